@@ -431,7 +431,7 @@ public class KK extends u7a97u53e3Impl {
 	}
 
 	public void 影视列表框_主播$滚动到底部() {
-		// The load flag is only ever cleared in 多线程_主播$取网页源码2完毕 when a page comes back empty.
+		// The load flag is cleared in 多线程_主播$取网页源码2完毕 when a page comes back empty and set again by a fresh load.
 		if (load) {
 			加载数据(false);
 		} else {
@@ -586,6 +586,7 @@ public class KK extends u7a97u53e3Impl {
 		if (clear) {
 			影视列表框_主播.清空项目();
 			start = 0;
+			load = true;
 		}
 		String URL = "";
 		if (cataId.equals("")) {

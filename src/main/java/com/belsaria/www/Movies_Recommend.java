@@ -87,17 +87,16 @@ public class Movies_Recommend extends u7a97u53e3Impl {
     public void Movies_Recommend$切换完毕() {
         面板_顶部.背景颜色(u516cu7528u6a21u5757.主题颜色);
         // A value of -1 means no page was requested. The requested page is applied only when it
-        // differs from the current page and exists, and only then is the request reset to -1;
-        // otherwise it stays pending for the next switch.
+        // differs from the current page and exists; the request is then reset to -1 either way.
         if ((int) u516cu7528u6a21u5757.RecommendI != -1) {
             if (滑动页面框1.取现行页面() != u516cu7528u6a21u5757.RecommendI && 滑动页面框1.取页面数() > u516cu7528u6a21u5757.RecommendI) {
                 滑动页面框1.置现行页面(u516cu7528u6a21u5757.RecommendI);
                 // The tab strip is moved with the pages so the highlighted tab matches the visible
                 // page.
                 ok新Tab特效1.置现行选择项(u516cu7528u6a21u5757.RecommendI);
-                u516cu7528u6a21u5757.RecommendI=-1;
             }
         }
+        u516cu7528u6a21u5757.RecommendI=-1;
     }
 
     /**

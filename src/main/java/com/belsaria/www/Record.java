@@ -441,7 +441,7 @@ public class Record extends u7a97u53e3Impl {
 			String byteStr = "";
 			// Figures are shown only when state is not 4 and both byte counts exceed 1024.
 			// Otherwise byteStr stays "" and the subtitle is blanked. For example, 5242880 of
-			// 10485760 bytes shows "50.0%  10.0M/5.0M", with the total before the amount read.
+			// 10485760 bytes shows "50.0%  5.0M/10.0M", the amount read before the total.
 			if (IntegerVariant.getIntegerVariant(state).cmp(ByteVariant.getByteVariant((byte) 4)) != 0
 					&& IntegerVariant.getIntegerVariant(bytesRead).cmp(ShortVariant.getShortVariant(
 							(short) 1024)) > 0
@@ -452,9 +452,9 @@ public class Record extends u7a97u53e3Impl {
 								ByteVariant.getByteVariant((byte) 100)).getDouble(), 2);
 				byteStr = Float.toString((float) 百分比) + "%  "
 						+ Double.toString(u7b97u672fu8fd0u7b97
-								.四舍五入((double) totalBytes / 1024.0 / 1024.0, 2)) + "M/"
+								.四舍五入((double) bytesRead / 1024.0 / 1024.0, 2)) + "M/"
 						+ Double.toString(u7b97u672fu8fd0u7b97
-								.四舍五入((double) bytesRead / 1024.0 / 1024.0, 2)) + "M";
+								.四舍五入((double) totalBytes / 1024.0 / 1024.0, 2)) + "M";
 			}
 
 			if (state == 1) {
@@ -541,6 +541,9 @@ public class Record extends u7a97u53e3Impl {
 	 */
 	public void 文件浏览框1$选择完毕(String 绝对路径) {
 		if (!绝对路径.equals("")) {
+			if (!绝对路径.endsWith("/")) {
+				绝对路径 = 绝对路径 + "/";
+			}
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置(
 					"视频保存地址", StringVariant.getStringVariant(绝对路径));
 			u516cu7528u6a21u5757.视频保存地址 = u8bfbu5199u8bbeu7f6eu7c7b

@@ -328,13 +328,12 @@ public class movie extends u7a97u53e3Impl{
 		面板_顶部.背景颜色(u516cu7528u6a21u5757.主题颜色);
 		// MovieI asks this window to open a given channel, and -1 means no request. It is applied
 		// only if it differs from the current channel and is a valid index into 影视_类型. It is reset
-		// to -1 afterwards, so the jump happens once.
+		// to -1 after the check either way, so the jump happens once.
 		if (IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.MovieI).cmp(ByteVariant.getByteVariant((byte)(-1)))!=0&&频道索引!=u516cu7528u6a21u5757.MovieI&&u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(影视_类型))>u516cu7528u6a21u5757.MovieI){
 			影视_okTab特效_频道.置选中项(u516cu7528u6a21u5757.MovieI);
 			切换筛选类型(u516cu7528u6a21u5757.MovieI);
 			影视加载列表(true);
 			影视筛选展开();
-			u516cu7528u6a21u5757.MovieI = -1;
 		}else
 		{
 			// Otherwise the first channel is loaded only while the list is still empty. Returning
@@ -343,6 +342,7 @@ public class movie extends u7a97u53e3Impl{
 				影视加载列表(true);
 			}
 		}
+		u516cu7528u6a21u5757.MovieI = -1;
 	}
 
 	public void 退出对话框$确定按钮被单击(){
@@ -351,18 +351,20 @@ public class movie extends u7a97u53e3Impl{
 
 	/**
 	 * 影视_类型 holds the request type for each channel tab, by index: 0 to 3 use bundled filter
-	 * files, 4 is "zy" and 5 is "v". The optional tabs are appended in that same order.
+	 * files; "zy" and "v" are appended with their optional tabs, so types and tabs stay in step.
 	 */
 	public void 影视_面板$创建完毕(){
 		// Page numbering starts at 1, which matches the reset in 影视加载列表.
-		影视_类型 = (String []) u6587u672cu64cdu4f5c.分割文本("tv|m|va|ct|zy|v", "|");
+		影视_类型 = (String []) u6587u672cu64cdu4f5c.分割文本("tv|m|va|ct", "|");
 		影视_pageno = 1;
 		String [] 影视_分类 = u6587u672cu64cdu4f5c.分割文本("电视剧-电影-综艺-动漫", "-");
 		if (u516cu7528u6a21u5757.Jurisdiction("zy", false)){
 			影视_分类 = (String []) u516cu7528u6a21u5757.数组_加入成员(影视_分类, "资源网");
+			影视_类型 = (String []) u516cu7528u6a21u5757.数组_加入成员(影视_类型, "zy");
 		}
 		if (u516cu7528u6a21u5757.Jurisdiction("v", false)){
 			影视_分类 = (String []) u516cu7528u6a21u5757.数组_加入成员(影视_分类, "影视");
+			影视_类型 = (String []) u516cu7528u6a21u5757.数组_加入成员(影视_类型, "v");
 		}
 		影视_okTab特效_频道.初始内容(影视_分类);
 		影视_okTab特效_频道.置选中项(0);
@@ -562,7 +564,7 @@ public class movie extends u7a97u53e3Impl{
 
 	/**
 	 * Switches the filter sources for channel i and resets every filter to its first entry. Here i
-	 * must be between 0 and 5, because that is the size of 影视_类型.
+	 * must be a valid index into 影视_类型.
 	 */
 	public void 切换筛选类型(int i){
 		频道索引 = i;
@@ -587,7 +589,7 @@ public class movie extends u7a97u53e3Impl{
 			影视_area = (String []) u6587u672cu64cdu4f5c.分割文本(JSON操作1.取文本值(分类, "type"), "|");
 			影视_ok新Tab特效_area.初始内容(u6587u672cu64cdu4f5c.分割文本(JSON操作1.取文本值(分类, "name"), "|"));
 		}else
-		if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte)(4)))==0){
+		if (影视_类型[i].equals("zy")){
 			// For "zy", the sites come from the shared module, and type_list "json" makes the
 			// first reply carry the site's category list. The area tab shows a placeholder until
 			// that reply arrives.
@@ -597,7 +599,7 @@ public class movie extends u7a97u53e3Impl{
 			影视_ok新Tab特效_area.初始内容(u6587u672cu64cdu4f5c.分割文本("加载数据中...-", "-"));
 			影视_area = (String []) u6587u672cu64cdu4f5c.分割文本("-", "-");
 		}else
-		if (IntegerVariant.getIntegerVariant(i).cmp(ByteVariant.getByteVariant((byte)(5)))==0){
+		if (影视_类型[i].equals("v")){
 			// The "v" channel never asks for a category list.
 			type_list = "";
 			影视_cat = (String []) u516cu7528u6a21u5757.影视tid;

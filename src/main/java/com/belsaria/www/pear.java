@@ -102,10 +102,10 @@ public class pear extends u7a97u53e3Impl {
      */
     public void 固定位置() {
         int t屏宽 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
-        清明_卡片面板_顶部.背景颜色(公用模块.主题颜色);
-        面板_顶部.背景颜色(公用模块.主题颜色);
+        清明_卡片面板_顶部.背景颜色(u516cu7528u6a21u5757.主题颜色);
+        面板_顶部.背景颜色(u516cu7528u6a21u5757.主题颜色);
         清明_卡片面板_顶部.阴影度(10);
-        清明_卡片面板_顶部.移动(0,0,-1,公用模块.标题栏高度);
+        清明_卡片面板_顶部.移动(0,0,-1,u516cu7528u6a21u5757.标题栏高度);
         面板_顶部.移动(0, 0,清明_卡片面板_顶部.宽度(),清明_卡片面板_顶部.高度());
         清明_卡片面板_顶部.添加组件((ViewComponent) 面板_顶部);
         面板_顶部.添加组件((ViewComponent) 图片框_返回);
@@ -113,18 +113,18 @@ public class pear extends u7a97u53e3Impl {
         面板_顶部.添加组件((ViewComponent) 图片框_分享);
         // Each child is centred vertically in the panel height by 计算顶边距离, so the top bar height
         // decides where the icons sit.
-        图片框_返回.移动(公用模块.wide(5), 公用模块.计算顶边距离(面板_顶部.高度(),公用模块.high(20)), 公用模块.wide(20), 公用模块.high(20));
+        图片框_返回.移动(u516cu7528u6a21u5757.wide(5), u516cu7528u6a21u5757.计算顶边距离(面板_顶部.高度(),u516cu7528u6a21u5757.high(20)), u516cu7528u6a21u5757.wide(20), u516cu7528u6a21u5757.high(20));
         // The title spans the full screen width, so the two icons are raised to the top afterwards
         // to keep them clickable above it.
-        标签_标题.移动(0, 公用模块.计算顶边距离(面板_顶部.高度(),公用模块.high(24)),t屏宽, 公用模块.high(24));
+        标签_标题.移动(0, u516cu7528u6a21u5757.计算顶边距离(面板_顶部.高度(),u516cu7528u6a21u5757.high(24)),t屏宽, u516cu7528u6a21u5757.high(24));
         // The x position is wide(295), that is 320-25, which places the 20-wide icon near the
         // right edge.
-        图片框_分享.移动(公用模块.wide((short)320-25), 公用模块.计算顶边距离(面板_顶部.高度(),公用模块.wide(20)), 公用模块.wide(20), 公用模块.wide(20));
+        图片框_分享.移动(u516cu7528u6a21u5757.wide((short)320-25), u516cu7528u6a21u5757.计算顶边距离(面板_顶部.高度(),u516cu7528u6a21u5757.wide(20)), u516cu7528u6a21u5757.wide(20), u516cu7528u6a21u5757.wide(20));
         图片框_返回.到顶层();
         图片框_分享.到顶层();
         // The tab bar starts right under the card, and the list starts right under the tab bar.
         // Both use -1 as their width.
-        梨视频_Tab顶部.移动(0,清明_卡片面板_顶部.顶边()+ 清明_卡片面板_顶部.高度(),-1,公用模块.high(26));
+        梨视频_Tab顶部.移动(0,清明_卡片面板_顶部.顶边()+ 清明_卡片面板_顶部.高度(),-1,u516cu7528u6a21u5757.high(26));
         梨视频_高级列表框.移动(0, 梨视频_Tab顶部.高度()+ 梨视频_Tab顶部.顶边(), -1, -1);
         梨视频_高级列表框.监听绘制();
     }
@@ -145,7 +145,7 @@ public class pear extends u7a97u53e3Impl {
         梨视频_Tab顶部.初始内容(u6587u672cu64cdu4f5c.分割文本("新知 社会 世界 生活 科技 娱乐 财富 汽车 美食 体育 音乐 旗帜 拍客"," "));//文本_分割
         梨视频_Tab顶部.设置显示器(2);//配置顶部视图显示方式
         梨视频_Tab顶部.置大小等份(true);//视图平均
-        梨视频_Tab顶部.置指示器颜色(公用模块.主题颜色);//指示器颜色
+        梨视频_Tab顶部.置指示器颜色(u516cu7528u6a21u5757.主题颜色);//指示器颜色
         梨视频_Tab顶部.置选中字体颜色(-1);//选中字体颜色
         梨视频_Tab顶部.置未选中字体颜色(0xff888888);//未选中字体颜色
         梨视频_Tab顶部.置指示器位置(80);//指示器位置
@@ -158,15 +158,15 @@ public class pear extends u7a97u53e3Impl {
     }
 
     public void pear$切换完毕() {
-        清明_卡片面板_顶部.背景颜色(公用模块.主题颜色);
-        面板_顶部.背景颜色(公用模块.主题颜色);
+        清明_卡片面板_顶部.背景颜色(u516cu7528u6a21u5757.主题颜色);
+        面板_顶部.背景颜色(u516cu7528u6a21u5757.主题颜色);
         // The capture check runs on every switch to this window, and if it returns true the
         // program ends after the message box.
         if (检测抓包1.检测()){
-            u5bf9u8bddu6846u7c7b.信息框(公用模块.应用名,公用模块.抓包提示,"知道了");
+            u5bf9u8bddu6846u7c7b.信息框(u516cu7528u6a21u5757.应用名,u516cu7528u6a21u5757.抓包提示,"知道了");
             u5e94u7528u64cdu4f5c.结束程序();
         }//抓包提示
-        公用模块.Judgementgrade("pear","pear");
+        u516cu7528u6a21u5757.Judgementgrade("pear","pear");
         if (梨视频_高级列表框.取项目数()==0){//如果列表框的项目数量为0,就获取数据
             u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
             u5bf9u8bddu6846u7c7b.显示进度对话框("正在获取数据,请稍等");
@@ -220,19 +220,19 @@ public class pear extends u7a97u53e3Impl {
 
     public void 梨视频_高级列表框$表项被单击(int _position) {
         播放标题=梨视频_高级列表框.取项目标题(_position);
-        公用模块.影视海报=梨视频_高级列表框.取项目图片(_position);
+        u516cu7528u6a21u5757.影视海报=梨视频_高级列表框.取项目图片(_position);
         if (检测抓包1.检测()){
-            u5bf9u8bddu6846u7c7b.信息框(公用模块.应用名,公用模块.抓包提示,"知道了");//抓包提示
+            u5bf9u8bddu6846u7c7b.信息框(u516cu7528u6a21u5757.应用名,u516cu7528u6a21u5757.抓包提示,"知道了");//抓包提示
             u5e94u7528u64cdu4f5c.结束程序();
         }else {
             // These shared fields are filled before the player window is switched to, so the
             // player reads the title, poster and link of the clicked row. The tag is expected to
             // already hold query parameters, because the suffix starts with an ampersand.
-            公用模块.影视网站="player/"+播放标题;
-            公用模块.影视地址 = 梨视频_高级列表框.取项目标记(_position)+"&type=pear";
+            u516cu7528u6a21u5757.影视网站="player/"+播放标题;
+            u516cu7528u6a21u5757.影视地址 = 梨视频_高级列表框.取项目标记(_position)+"&type=pear";
             pear.开启特效(3,500,false);
-            公用模块.离开窗口="pear";
-            公用模块.切play(false);
+            u516cu7528u6a21u5757.离开窗口="pear";
+            u516cu7528u6a21u5757.切play(false);
         }
     }
 
@@ -274,7 +274,7 @@ public class pear extends u7a97u53e3Impl {
         // value it came in with, so this handler does not change whether the key event goes on.
         if (键代码==4){
             pear.开启特效(3,500,false);
-            公用模块.切find();
+            u516cu7528u6a21u5757.切find();
         }
         是否延续.set(延续);
     }
@@ -292,14 +292,14 @@ public class pear extends u7a97u53e3Impl {
      * there without changing it here makes that item do nothing.
      */
     public void 分享选择框$菜单被单击(String 菜单文本){
-        String t分享标题文本 = 标签_标题.标题() + 公用模块.分享副标题;//凭借分享标题和分享的内容为一个字符串
-        String t分享跳转链接 = 公用模块.网站+"/pear";//分享时调转的链接地址
+        String t分享标题文本 = 标签_标题.标题() + u516cu7528u6a21u5757.分享副标题;//凭借分享标题和分享的内容为一个字符串
+        String t分享跳转链接 = u516cu7528u6a21u5757.网站+"/pear";//分享时调转的链接地址
         if (菜单文本.equals("分享到QQ")){
-            QQ分享1.分享至QQ(t分享标题文本, 公用模块.分享图片, t分享跳转链接, 公用模块.分享描述, 公用模块.应用名);
+            QQ分享1.分享至QQ(t分享标题文本, u516cu7528u6a21u5757.分享图片, t分享跳转链接, u516cu7528u6a21u5757.分享描述, u516cu7528u6a21u5757.应用名);
         }else if (菜单文本.equals("分享到QQ空间")){
-            QQ分享1.分享至QQ空间(t分享标题文本,公用模块.分享描述,t分享跳转链接,公用模块.分享图片);
+            QQ分享1.分享至QQ空间(t分享标题文本,u516cu7528u6a21u5757.分享描述,t分享跳转链接,u516cu7528u6a21u5757.分享图片);
         }else if (菜单文本.equals("更多分享方式")){
-            u5e94u7528u76f8u5173u7c7b.一键分享(t分享标题文本+t分享跳转链接,公用模块.app路径+"icon.png");
+            u5e94u7528u76f8u5173u7c7b.一键分享(t分享标题文本+t分享跳转链接,u516cu7528u6a21u5757.app路径+"icon.png");
         }else if (菜单文本.equals("复制分享内容")){
             u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(t分享标题文本 + t分享跳转链接);
             ok弹出提示1.弹出("已经置剪贴板内容",0,1);
@@ -308,7 +308,7 @@ public class pear extends u7a97u53e3Impl {
 
     public void 图片框_返回$被单击() {//返回按钮
         pear.开启特效(3,500,false);
-        公用模块.切find();
+        u516cu7528u6a21u5757.切find();
     }
 
     /**

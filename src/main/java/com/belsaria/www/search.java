@@ -369,6 +369,7 @@ public class search extends u7a97u53e3Impl {
             return;
         }
         高级列表框1.清空项目();
+        页 = 1;
         开始搜索();
         编辑框1.隐藏输入法();
     }
@@ -384,6 +385,7 @@ public class search extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.弹出提示("请先输入搜索内容！");
             } else {
                 高级列表框1.清空项目();
+                页 = 1;
                 开始搜索();
                 编辑框1.隐藏输入法();
             }
@@ -398,12 +400,16 @@ public class search extends u7a97u53e3Impl {
     public void ok流式选择框1$被单击(String 被单击项目内容) {
         关键词 = true;
         编辑框1.内容(被单击项目内容);
+        高级列表框1.清空项目();
+        页 = 1;
         开始搜索();
     }
 
     public void ok流式选择框2$被单击(String 被单击项目内容) {
         关键词 = true;
         编辑框1.内容(被单击项目内容);
+        高级列表框1.清空项目();
+        页 = 1;
         开始搜索();
     }
 
@@ -572,7 +578,6 @@ public class search extends u7a97u53e3Impl {
      * code the page number is stepped back so that the next scroll retries it.
      */
     public void ok取网页源码_搜索$新取网页源码完毕(int 欲处理的页面索引, String 返回的代码, int v数组, Object 标签) {
-        高级列表框1.清空项目();
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
         Object 搜索 = JSON操作1.解析(返回的代码);
         String code = JSON操作1.取文本值(搜索, "code");
@@ -627,11 +632,11 @@ public class search extends u7a97u53e3Impl {
     }
 
     /**
-     * Paging applies only to tab index 1 or 2. Past the last page, a second bottom hit within 2000
+     * Paging applies to tab index 0 or 1. Past the last page, a second bottom hit within 2000
      * ms shows the end notice. The first hit after a pause only records the time.
      */
     public void 高级列表框1$滚动到底部() {
-        if (IntegerVariant.getIntegerVariant(搜索索引).cmp(ByteVariant.getByteVariant((byte) 1)) == 0 || IntegerVariant.getIntegerVariant(搜索索引).cmp(ByteVariant.getByteVariant((byte) 2)) == 0) {
+        if (IntegerVariant.getIntegerVariant(搜索索引).cmp(ByteVariant.getByteVariant((byte) 0)) == 0 || IntegerVariant.getIntegerVariant(搜索索引).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             if (最大页数 > 页) {
                 页 = IntegerVariant.getIntegerVariant(页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 开始搜索();
@@ -730,6 +735,8 @@ public class search extends u7a97u53e3Impl {
     public void 列表框_搜索$表项被单击(int 表项索引) {
         关键词 = true;
         编辑框1.内容(列表框_搜索.取项目内容(表项索引));
+        高级列表框1.清空项目();
+        页 = 1;
         开始搜索();
         编辑框1.隐藏输入法();
     }

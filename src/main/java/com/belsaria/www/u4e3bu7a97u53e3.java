@@ -434,8 +434,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                     .getInteger();
             标签_计时.标题("跳过 " + Integer.toString(广告时间) + "s");
         } else {
-            刷新();
-            u516cu7528u6a21u5757.切index();
+            if (!自动更新数据) {
+                刷新();
+                u516cu7528u6a21u5757.切index();
+            }
             时钟_计时.时钟周期(0);
         }
     }
@@ -647,6 +649,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
         u516cu7528u6a21u5757.用户ID = u8f6cu6362u64cdu4f5c.到长整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("用户ID").getString());
         u516cu7528u6a21u5757.用户名 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("用户名").getString();
+        u516cu7528u6a21u5757.用户头像 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("用户头像").getString();
         u516cu7528u6a21u5757.VIP = ConvHelpers.integer2short(
                 u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("VIP").getString()));
         u516cu7528u6a21u5757.积分 = u8f6cu6362u64cdu4f5c.到长整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("积分").getString());
