@@ -150,8 +150,9 @@ public class find extends u7a97u53e3Impl {
         if(u516cu7528u6a21u5757.Jurisdiction("miaobo",false)) {
             发现_图片列表框1.添加项目("assets://miaobo.jpg","喵播");
         }
-        // The result of this check is not used, and no item is added for this key.
-        u516cu7528u6a21u5757.Jurisdiction("yyt",false);
+        if(u516cu7528u6a21u5757.Jurisdiction("yyt",false)) {
+            发现_图片列表框1.添加项目("assets://yyt.jpg","音悦台");
+        }
         发现_图片列表框1.添加项目("assets://juhe.png", "聚合直播");
         // The web-page entry has no image, so a click falls to the tag branch, which opens the
         // site address set on the next line.
