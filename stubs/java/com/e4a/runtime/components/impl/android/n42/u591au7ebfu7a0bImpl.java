@@ -84,11 +84,21 @@ public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0
         }
     }
 
+    /** The address with its non-ASCII characters percent-encoded as UTF-8, as Android's own client sends them. */
+    public static String asciiUrl(String url) throws IOException {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[^\\x00-\\x7f]+").matcher(url);
+        StringBuffer out = new StringBuffer();
+        while (m.find()) {
+            m.appendReplacement(out, java.net.URLEncoder.encode(m.group(), "UTF-8"));
+        }
+        return m.appendTail(out).toString();
+    }
+
     /** Opens the connection (GET, or POST of body) and follows up to 5 redirects (a POST
      * turns into a GET on 301-303); an error status throws. */
     public static HttpURLConnection open(String url, byte[] body) throws IOException {
         for (int i = 0; i < 5; i++) {
-            HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+            HttpURLConnection c = (HttpURLConnection) new URL(asciiUrl(url)).openConnection();
             c.setConnectTimeout(15000);
             c.setReadTimeout(30000);
             c.setInstanceFollowRedirects(false);

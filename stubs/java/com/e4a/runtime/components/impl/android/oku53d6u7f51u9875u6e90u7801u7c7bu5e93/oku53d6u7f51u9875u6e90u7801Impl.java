@@ -8,6 +8,7 @@ import android.os.Looper;
 import com.e4a.runtime.collections.u54c8u5e0cu8868;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.variants.StringVariant;
 import com.e4a.runtime.variants.Variant;
@@ -40,7 +41,7 @@ public class oku53d6u7f51u9875u6e90u7801Impl extends ComponentImpl implements ok
                 u54c8u5e0cu8868 answer = new u54c8u5e0cu8868();
                 HttpURLConnection c = null;
                 try {
-                    c = (HttpURLConnection) new URL(网址).openConnection();
+                    c = (HttpURLConnection) new URL(u591au7ebfu7a0bImpl.asciiUrl(网址)).openConnection();
                     c.setRequestMethod(方式.toUpperCase());
                     c.setConnectTimeout(超时);
                     c.setReadTimeout(超时);
