@@ -106,9 +106,10 @@ public final class u5bf9u8bddu6846u7c7b {
 
     /**
      * An input box with the prompt and the text to start with; returns the text in the box when
-     * it is closed. cancelled is set true when the user pressed 取消, false for 确定.
+     * it is closed. The flag is set true when the user pressed 确定, false for 取消 (its one caller,
+     * Browser, stores the text only when the flag is true).
      */
-    public static String 输入框(String prompt, String text, BooleanReferenceParameter cancelled) {
+    public static String 输入框(String prompt, String text, BooleanReferenceParameter confirmed) {
         final EditText input = new EditText(mainActivity.getContext());
         input.setText(text);
         final boolean[] cancel = {true};
@@ -120,7 +121,7 @@ public final class u5bf9u8bddu6846u7c7b {
                     }
                 })
                 .setNegativeButton("取消", null).create());
-        cancelled.set(cancel[0]);
+        confirmed.set(!cancel[0]);
         return input.getText().toString();
     }
 
