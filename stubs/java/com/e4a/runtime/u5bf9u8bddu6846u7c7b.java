@@ -138,6 +138,7 @@ public final class u5bf9u8bddu6846u7c7b {
     private static void showProgress(String title, String message, int style, boolean cancelable) {
         关闭进度对话框();
         progress = new ProgressDialog(mainActivity.getContext());
+        progress.setOwnerActivity(mainActivity.getContext());
         progress.setProgressStyle(style);
         progress.setMax(100);
         progress.setTitle(title);
@@ -148,7 +149,10 @@ public final class u5bf9u8bddu6846u7c7b {
 
     public static void 关闭进度对话框() {
         if (progress != null) {
-            progress.dismiss();
+            // one shown by an earlier start of the app (another activity) went with it
+            if (progress.getOwnerActivity() == mainActivity.getContext()) {
+                progress.dismiss();
+            }
             progress = null;
         }
     }

@@ -3922,6 +3922,8 @@ public class yyt extends u7a97u53e3Impl {
 		// thirdSource must stay index-aligned with 版本分类, so entry 0 pairs with the "全部" tab and
 		// every later entry holds "cataId,sameCataId" for the tab at the same position.
 		thirdSource = (String[]) u516cu7528u6a21u5757.数组_加入成员(thirdSource, "");
+		// As in MV_切换版本分类, the class filter goes back to 全部 with the tab.
+		thirdSources = thirdSource[0];
 		for (I = 0; I < JSON操作1.取数组内成员数(JSON数组); I++) {
 			DX = JSON操作1.取数组内对象(JSON数组, I);
 			版本分类 = (String[]) u516cu7528u6a21u5757.数组_加入成员(版本分类, JSON操作1.取文本值(DX, "cataName"));

@@ -2,6 +2,8 @@
 package com.e4a.runtime.components.impl.android.oku7f51u9875u89e3u6790u7c7bu5e93;
 
 import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.Looper;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
@@ -33,9 +35,10 @@ public class oku7f51u9875u89e3u6790Impl extends ComponentImpl implements oku7f51
             web.setWebViewClient(new WebViewClient() {
                 @Override
                 public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-                    // Called on a WebView thread: the event is passed to the main thread.
+                    // Called on a WebView thread: the event is passed to the main thread (not through
+                    // view.post: this hidden view is never attached, so its posts would never run).
                     String url = request.getUrl().toString();
-                    view.post(() -> {
+                    new Handler(Looper.getMainLooper()).post(() -> {
                         if (!stopped) {
                             资源访问链接(url);
                         }

@@ -191,10 +191,13 @@ public class u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends ViewComponent imp
     @Override
     public byte[] 截取快照() {
         WebView v = web();
-        if (v.getWidth() <= 0 || v.getHeight() <= 0) {
+        // a view measured but not yet given its frame is drawn at its measured size
+        int w = v.getWidth() > 0 ? v.getWidth() : v.getMeasuredWidth();
+        int h = v.getHeight() > 0 ? v.getHeight() : v.getMeasuredHeight();
+        if (w <= 0 || h <= 0) {
             return new byte[0];
         }
-        Bitmap bitmap = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         v.draw(new Canvas(bitmap));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
