@@ -1,5 +1,6 @@
 package com.belsaria.www;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -102,14 +103,14 @@ final class MeScreen {
     }
 
     /**
-     * Signs in from 我的: the account row opens the site's sign-in page, the site sets its cookie
+     * Signs in from 我的: the account row opens the backend's sign-in page, the site sets its cookie
      * (the server's Set-Cookie) and the page reports the user through the BELSARIA interface.
      */
     static void signIn() throws Exception {
         AppHost.click("我的");
         tap("暂未登陆");
-        assertTrue(AppHost.describe(), AppHost.form() instanceof Browser);
-        CookieManager.getInstance().setCookie(web().getUrl(), "uid=7");
+        assertEquals(SITE + "/user/login.php", web().getUrl());
+        CookieManager.getInstance().setCookie(SITE + "/user/login.php", "uid=7");
         pageCalls("BELSARIA", USER);
     }
 }
