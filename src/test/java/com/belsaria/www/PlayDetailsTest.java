@@ -138,7 +138,8 @@ public class PlayDetailsTest {
         firstStart();
         images(view(found.发现_滑动页面框_轮播)).get(1).performClick();
         play p = waitForPlay("预告片");
-        assertEquals(u516cu7528u6a21u5757.playerUrl + "?url=", x5(p));
+        // the page gets the address last played (公用模块.影视地址), which depends on what ran before
+        assertTrue(x5(p), AppHost.waitFor(() -> x5(p).startsWith(u516cu7528u6a21u5757.playerUrl + "?url="), 5000));
         assertTrue(shows("正在播放:预告片"));
         back(find.class);
 
