@@ -245,15 +245,8 @@ final class PlayScreen {
         movie catalogue = (movie) AppHost.form();
         tap(catalogue.影视_okTab特效_频道, "资源网");
         if (category != null) {
-            // a tap that lands while the tab strip still moves is tapped again, as a user would
-            for (int i = 0; i < 3 && !AppHost.waitFor(() -> texts(catalogue.影视_ok新Tab特效_area).contains(category), 5000); i++) {
-                tap(catalogue.影视_okTab特效_频道, "资源网");
-            }
-            assertTrue(AppHost.describe(), AppHost.waitFor(() -> texts(catalogue.影视_ok新Tab特效_area).contains(category), 5000));
+            assertTrue(AppHost.waitFor(() -> texts(catalogue.影视_ok新Tab特效_area).contains(category), 15000));
             tap(catalogue.影视_ok新Tab特效_area, category);
-        }
-        for (int i = 0; i < 3 && !AppHost.waitFor(() -> texts(catalogue.影视_影视列表框).contains(title), 5000); i++) {
-            tap(catalogue.影视_okTab特效_频道, "资源网");
         }
         assertTrue(AppHost.describe(), AppHost.waitFor(() -> texts(catalogue.影视_影视列表框).contains(title)
                 && catalogue.影视_影视列表框.取项目内容(0, 5).startsWith("zy/"), 15000));
