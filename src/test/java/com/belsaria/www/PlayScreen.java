@@ -245,11 +245,11 @@ final class PlayScreen {
         movie catalogue = (movie) AppHost.form();
         tap(catalogue.影视_okTab特效_频道, "资源网");
         if (category != null) {
-            assertTrue(AppHost.waitFor(() -> texts(catalogue.影视_ok新Tab特效_area).contains(category), 15000));
+            assertTrue(AppHost.waitFor(() -> texts(catalogue.影视_ok新Tab特效_area).contains(category), 5000));
             tap(catalogue.影视_ok新Tab特效_area, category);
         }
-        assertTrue(AppHost.describe(), AppHost.waitFor(() -> texts(catalogue.影视_影视列表框).contains(title)
-                && catalogue.影视_影视列表框.取项目内容(0, 5).startsWith("zy/"), 15000));
+        assertTrue(AppHost.waitFor(() -> texts(catalogue.影视_影视列表框).contains(title)
+                && catalogue.影视_影视列表框.取项目内容(0, 5).startsWith("zy/"), 5000));
         firstStart();
         tap(catalogue.影视_影视列表框, title);
         return waitForPlay(title);
