@@ -54,8 +54,8 @@ public class PlayActionsTest {
         tap(p.图片列表框1, "下载");
         assertTrue(shows("已添加下载：" + name));
         assertEquals(List.of(name + "|1"), rows("select name, state from download"));
-        // A second press is refused only when the task got an id > 0: on Android 10+ the download manager
-        // refuses the app's folder (not a standard public directory), the id is -1, and the insert would fail.
+        tap(p.图片列表框1, "下载");
+        assertTrue(shows(name + "视频已存在,请勿重复下载"));
 
         tap(p.图片列表框1, "腾讯视频"); // another source, sniffed to an m3u8 address
         menu("爱奇艺");

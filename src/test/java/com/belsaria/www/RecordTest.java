@@ -14,11 +14,14 @@ import android.view.View;
 
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecordTest {
@@ -89,9 +92,8 @@ public class RecordTest {
 
     /**
      * 更改路径 picks the app folder through the file dialog and keeps it with its "/" (S23). A download
-     * added from play goes to the system downloader, which on SDK 35 (as on Android 10+ for apps
-     * targeting 29+) refuses a folder that is not a standard one: no task starts, so the 下载中 row the
-     * app stores is reported missing and removed.
+     * added from play goes to the system downloader; 下载中 shows its progress (S22: read before total),
+     * a finished one moves to 已下载, which plays and deletes the file.
      */
     @Test
     public void saveFolderAndDownload() throws Exception {
@@ -115,12 +117,35 @@ public class RecordTest {
         MeScreen.tap("正片");
         assertTrue(AppHost.describe(), AppHost.screenTexts().contains("已添加下载：长河落日 正片"));
         DownloadManager dm = (DownloadManager) AppHost.activity.getSystemService(Context.DOWNLOAD_SERVICE);
-        assertEquals(0, shadowOf(dm).getRequestCount());
-        assertEquals(1, rows("download"));
+        assertEquals(2, shadowOf(dm).getRequestCount()); // with the device's earlier one
+        File file = new File(folder, "长河落日 正片");
+        ShadowDownloadManager.ShadowRequest task = shadowOf(shadowOf(dm).getRequest(1));
+        assertEquals(file.getPath(), task.getDestination().getPath());
+        // the system downloader has half of the file
+        task.setStatus(DownloadManager.STATUS_RUNNING);
+        task.setTotalSize(2097152);
+        task.setBytesSoFar(1048576);
         back();
         history();
         AppHost.click("下载中");
-        assertTrue(AppHost.describe(), AppHost.waitFor(() -> rows("download") == 0, 3000));
-        assertFalse(AppHost.describe(), AppHost.screenTexts().contains("长河落日 正片"));
+        assertTrue(AppHost.describe(), AppHost.waitFor(() -> AppHost.screenTexts()
+                .containsAll(List.of("长河落日 正片", "任务正在下载中..", "50.0%  1.0M/2.0M")), 3000));
+        Files.write(file.toPath(), new byte[2097152]);
+        task.setBytesSoFar(2097152);
+        task.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        assertTrue(AppHost.describe(), AppHost.waitFor(() -> !AppHost.screenTexts().contains("长河落日 正片"), 3000));
+
+        AppHost.click("已下载");
+        assertTrue(AppHost.describe(), AppHost.screenTexts().containsAll(List.of("长河落日 正片", "文件大小：2.00MB")));
+        MeScreen.tap("长河落日 正片");
+        assertTrue(AppHost.describe(), AppHost.form() instanceof play);
+        assertEquals(file.getPath(), u516cu7528u6a21u5757.影视地址);
+        back(); // a file plays in full screen: the first back leaves it
+        back();
+        AppHost.click("已下载");
+        AppHost.click("删除");
+        assertFalse(file.exists());
+        assertEquals(0, rows("download"));
+        assertTrue(AppHost.describe(), AppHost.screenTexts().contains("删除成功"));
     }
 }
