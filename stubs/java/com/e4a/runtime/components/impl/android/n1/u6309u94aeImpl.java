@@ -1,7 +1,6 @@
 // Stand-in for the E4A runtime's 按钮 (button) component: written from the project's calls.
 package com.e4a.runtime.components.impl.android.n1;
 
-import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.view.View;
@@ -9,9 +8,8 @@ import android.widget.Button;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.TextViewComponent;
 import com.e4a.runtime.components.impl.android.n4.Images;
-import com.e4a.runtime.components.impl.android.util.TextViewUtil;
 import com.e4a.runtime.events.EventDispatcher;
 
 /**
@@ -19,10 +17,7 @@ import com.e4a.runtime.events.EventDispatcher;
  * 图片2 an R.drawable id; with none the default button look stays. 透明度 (0-255) is the background's
  * opacity. Event: 被单击.
  */
-public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
-    private boolean bold;
-    private boolean italic;
-    private int alpha = 255;
+public class u6309u94aeImpl extends TextViewComponent implements u6309u94ae {
     private String image = "";
     private String normal = "";
     private String pressed = "";
@@ -53,42 +48,6 @@ public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
     @Override
     public void 标题(String text) {
         button().setText(text);
-    }
-
-    /** Text size in sp. */
-    @Override
-    public void 字体大小(float size) {
-        button().setTextSize(size);
-    }
-
-    @Override
-    public void 字体颜色(int argb) {
-        button().setTextColor(argb);
-    }
-
-    @Override
-    public void 对齐方式(int code) {
-        TextViewUtil.setJustification(button(), code);
-    }
-
-    @Override
-    public void 粗体(boolean bold) {
-        this.bold = bold;
-        button().setTypeface(Typeface.DEFAULT, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
-    }
-
-    @Override
-    public void 斜体(boolean italic) {
-        this.italic = italic;
-        粗体(bold);
-    }
-
-    @Override
-    public void 透明度(int alpha) {
-        this.alpha = alpha;
-        if (button().getBackground() != null) {
-            button().getBackground().mutate().setAlpha(alpha);
-        }
     }
 
     @Override

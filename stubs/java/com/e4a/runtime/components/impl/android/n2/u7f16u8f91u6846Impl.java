@@ -2,7 +2,6 @@
 package com.e4a.runtime.components.impl.android.n2;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.text.InputType;
@@ -16,9 +15,8 @@ import android.widget.TextView;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.TextViewComponent;
 import com.e4a.runtime.components.impl.android.n4.Images;
-import com.e4a.runtime.components.impl.android.util.TextViewUtil;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
@@ -27,10 +25,7 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
  * 按下某键(keyCode, processed) for keys pressed in it; the keyboard's search/done action comes as
  * key 66 (Enter). A key the handler marks processed is not passed on.
  */
-public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u6846 {
-    private boolean bold;
-    private boolean italic;
-    private int alpha = 255;
+public class u7f16u8f91u6846Impl extends TextViewComponent implements u7f16u8f91u6846 {
 
     public u7f16u8f91u6846Impl(ComponentContainer container) {
         super(container);
@@ -101,43 +96,6 @@ public class u7f16u8f91u6846Impl extends ViewComponent implements u7f16u8f91u684
     @Override
     public void 内容(String text) {
         edit().setText(text);
-    }
-
-    /** Text size in sp. */
-    @Override
-    public void 字体大小(float size) {
-        edit().setTextSize(size);
-    }
-
-    @Override
-    public void 字体颜色(int argb) {
-        edit().setTextColor(argb);
-    }
-
-    @Override
-    public void 对齐方式(int code) {
-        TextViewUtil.setJustification(edit(), code);
-    }
-
-    @Override
-    public void 粗体(boolean bold) {
-        this.bold = bold;
-        edit().setTypeface(Typeface.DEFAULT, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
-    }
-
-    @Override
-    public void 斜体(boolean italic) {
-        this.italic = italic;
-        粗体(bold);
-    }
-
-    /** Opacity (0-255) of the background. */
-    @Override
-    public void 透明度(int alpha) {
-        this.alpha = alpha;
-        if (edit().getBackground() != null) {
-            edit().getBackground().mutate().setAlpha(alpha);
-        }
     }
 
     @Override
