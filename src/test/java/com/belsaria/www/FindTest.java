@@ -37,10 +37,7 @@ import stubserver.StubServer;
 public class FindTest {
     @After
     public void defaultSite() {
-        if (System.getProperty("stubserver.data") != null) {
-            System.clearProperty("stubserver.data");
-            StubServer.stop();
-        }
+        PlayScreen.serveOriginal();
     }
 
     /** The list and the carousel come from app info; the first tap shows the ad, then each item opens its page. */

@@ -29,17 +29,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubserver.StubServer;
 
 /** index (首页): the home page's data and the screens its entries open. */
 @RunWith(RobolectricTestRunner.class)
 public class IndexTest {
     @After
     public void defaultSite() {
-        if (System.getProperty("stubserver.data") != null) {
-            System.clearProperty("stubserver.data");
-            StubServer.stop();
-        }
+        PlayScreen.serveOriginal();
     }
 
     /**

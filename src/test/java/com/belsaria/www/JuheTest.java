@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubserver.StubServer;
 
 /**
  * 聚合直播 with its column open to guests (find lets everyone in): juhe's own rule at its start still sends a
@@ -34,8 +33,7 @@ public class JuheTest {
 
     @After
     public void defaultSite() {
-        System.clearProperty("stubserver.data");
-        StubServer.stop();
+        PlayScreen.serveOriginal();
     }
 
     @Test

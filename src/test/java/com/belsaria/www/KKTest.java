@@ -29,8 +29,7 @@ import stubserver.StubServer;
 public class KKTest {
     @After
     public void defaultData() {
-        System.clearProperty("stubserver.data");
-        StubServer.stop();
+        PlayScreen.serveOriginal();
     }
 
     @Test

@@ -32,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubserver.StubServer;
 
 /** 主窗口 (splash): app info, its stop checks, the ad countdown and the update. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,10 +43,7 @@ public class MainWindowTest {
     public void defaults() {
         answering = false;
         System.clearProperty("http.proxyHost");
-        if (System.getProperty("stubserver.data") != null) {
-            System.clearProperty("stubserver.data");
-            StubServer.stop();
-        }
+        PlayScreen.serveOriginal();
     }
 
     /** App info fills 公用模块; a differing authcode only warns; the ad counts down on 标签_计时, then index. */

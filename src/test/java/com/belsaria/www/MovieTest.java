@@ -36,8 +36,7 @@ import org.robolectric.annotation.Config;
 public class MovieTest {
     @After
     public void restoreData() {
-        System.clearProperty("stubserver.data");
-        stubserver.StubServer.stop();
+        PlayScreen.serveOriginal();
     }
 
     /** Channel 电视剧 opens first; scrolling appends page 2; the filters narrow it; 资源网 gets its categories from the server; an item opens play. */

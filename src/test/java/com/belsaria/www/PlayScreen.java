@@ -197,9 +197,12 @@ final class PlayScreen {
         throw new AssertionError("no video " + id);
     }
 
-    static void serveOriginal() throws Exception {
-        System.clearProperty("stubserver.data");
-        stubserver.StubServer.stop();
+    /** Serves the stub data again after a test served an edited copy (the tests' @After). */
+    static void serveOriginal() {
+        if (System.getProperty("stubserver.data") != null) {
+            System.clearProperty("stubserver.data");
+            stubserver.StubServer.stop();
+        }
     }
 
     /** The message of the latest alert dialog. */

@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 public class YytHomeTest {
     @After
     public void defaultData() {
-        YytScreen.defaultData();
+        PlayScreen.serveOriginal();
     }
 
     /**

@@ -36,13 +36,6 @@ final class YytScreen {
     }
 
     /** Back to the shared stub data after a test that served a copy. */
-    static void defaultData() {
-        if (System.getProperty("stubserver.data") != null) {
-            System.clearProperty("stubserver.data");
-            StubServer.stop();
-        }
-    }
-
     /** From the app's start to 音悦台: 发现 in the bottom bar, then its item (the first tap shows the ad page, which the user closes). */
     static yyt open() throws Exception {
         AppHost.home();

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 public class YytSearchTest {
     @After
     public void defaultData() {
-        YytScreen.defaultData();
+        PlayScreen.serveOriginal();
     }
 
     /**

@@ -38,7 +38,7 @@ public final class Images {
     }
 
     /** The loader's URI of an image value; null for "". */
-    public static String uri(String value) {
+    private static String uri(String value) {
         if (value == null || value.isEmpty()) {
             return null;
         }
