@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
 import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -218,9 +219,13 @@ public class MainWindowTest {
         List<String> seen = new CopyOnWriteArrayList<>();
         Set<Dialog> done = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
         Handler main = new Handler(Looper.getMainLooper());
+        Application app = RuntimeEnvironment.getApplication();
         Thread t = new Thread(() -> {
             while (answering) {
                 main.post(() -> {
+                    if (RuntimeEnvironment.getApplication() != app) {
+                        return; // a check that comes after its test has ended
+                    }
                     for (Dialog d : ShadowDialog.getShownDialogs()) {
                         if (!d.isShowing() || done.contains(d)) {
                             continue;
