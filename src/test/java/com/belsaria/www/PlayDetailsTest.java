@@ -94,9 +94,7 @@ public class PlayDetailsTest {
                 "\"v\": {\"title\": \"影视\", \"state\": \"1\", \"browse\": \"1\", \"vip\": \"-1\"}");
         home();
         Map<String, String> v = video("101");
-        AppHost.click("影视");
-        assertTrue(AppHost.waitFor(() -> AppHost.form() instanceof movie, 5000));
-        movie catalogue = (movie) AppHost.form();
+        movie catalogue = openCatalogue();
         for (String tab : new String[] {"影视", "资源网"}) {
             tap(catalogue.影视_okTab特效_频道, tab);
             String kind = tab.equals("影视") ? "v/" : "zy/";

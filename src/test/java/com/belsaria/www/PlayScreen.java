@@ -241,11 +241,20 @@ final class PlayScreen {
         tap(popup, "确定");
     }
 
+    /**
+     * Opens the catalogue and waits for its first channel's list, as a user sees it before picking another
+     * channel (a channel picked earlier could be overwritten by the first channel's late answer).
+     */
+    static movie openCatalogue() {
+        AppHost.click("影视");
+        assertTrue(AppHost.waitFor(() -> AppHost.form() instanceof movie
+                && ((movie) AppHost.form()).影视_影视列表框.取项目数() > 0, 5000));
+        return (movie) AppHost.form();
+    }
+
     /** Opens a film of the catalogue's 资源网 channel (first site), after picking a category tab when given. */
     static play openResource(String category, String title) {
-        AppHost.click("影视");
-        assertTrue(AppHost.waitFor(() -> AppHost.form() instanceof movie, 5000));
-        movie catalogue = (movie) AppHost.form();
+        movie catalogue = openCatalogue();
         tap(catalogue.影视_okTab特效_频道, "资源网");
         if (category != null) {
             assertTrue(AppHost.waitFor(() -> texts(catalogue.影视_ok新Tab特效_area).contains(category), 5000));

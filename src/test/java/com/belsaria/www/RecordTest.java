@@ -27,12 +27,7 @@ import org.robolectric.shadows.ShadowDownloadManager;
 public class RecordTest {
     /** 长河落日 (videos.tsv id 101) from the 资源网 tab: its source OK资源 (okzy) has one episode, 正片. */
     private static void openFilm() {
-        AppHost.answer("知道了"); // play, when created, tells that the X5 kernel is missing
-        AppHost.click("影视");
-        AppHost.click("资源网");
-        assertTrue(AppHost.describe(), AppHost.waitForText("长河落日", 5000));
-        MeScreen.tap("长河落日");
-        assertTrue(AppHost.describe(), AppHost.waitFor(() -> AppHost.form() instanceof play, 5000));
+        PlayScreen.openResource(null, "长河落日");
         AppHost.idle(1000);
     }
 
