@@ -226,9 +226,9 @@ public class pear extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.结束程序();
         }else {
             // These shared fields are filled before the player window is switched to, so the
-            // player reads the title, poster and link of the clicked row. The tag is expected to
-            // already hold query parameters, because the suffix starts with an ampersand.
-            u516cu7528u6a21u5757.影视网站="player/"+播放标题;
+            // player reads the title, poster and link of the clicked row. play loads the link in
+            // the site's player page (playerUrl?url=…), so the type marker is one more parameter.
+            u516cu7528u6a21u5757.影视网站="playerUrl/"+播放标题;
             u516cu7528u6a21u5757.影视地址 = 梨视频_高级列表框.取项目标记(_position)+"&type=pear";
             pear.开启特效(3,500,false);
             u516cu7528u6a21u5757.离开窗口="pear";

@@ -245,9 +245,9 @@ public class zhanqi extends u7a97u53e3Impl
     public boolean 加载;
 
     public void 影视列表框_主播$表项被单击(final int 表项索引) {
-        u516cu7528u6a21u5757.影视网站 = "player/" + 影视列表框_主播.取项目内容(表项索引, 1);
+        u516cu7528u6a21u5757.影视网站 = "playerUrl/" + 影视列表框_主播.取项目内容(表项索引, 1);
         // Column 5 holds the videoId stored by the rooms loader, and the type marker is appended
-        // to it.
+        // to it; play loads it in the site's player page (playerUrl?url=…).
         u516cu7528u6a21u5757.影视地址 = 影视列表框_主播.取项目内容(表项索引, 5) + "&type=zhanqi";
         u516cu7528u6a21u5757.影视海报 = 影视列表框_主播.取项目内容(表项索引, 0);
         ok弹出提示1.弹出("正在播放：" + 影视列表框_主播.取项目内容(表项索引, 1), 0, 1);

@@ -47,9 +47,10 @@ public class PearTest {
         AppHost.answer("知道了"); // play, when created, tells that the X5 kernel is missing
         FindTest.tap(video[2]);
         assertTrue(AppHost.describe(), AppHost.form() instanceof play);
-        assertEquals(video[2], ((play) AppHost.form()).标签_标题.标题());
-        assertEquals("video_" + video[0] + "&type=pear", ((play) AppHost.form()).嗅探地址);
-        AppHost.key(KeyEvent.KEYCODE_BACK); // leaves full screen
+        play played = (play) AppHost.form();
+        assertEquals(video[2], played.标签_标题.标题());
+        assertEquals("http://backend.test/player/?url=video_" + video[0] + "&type=pear",
+                played.腾讯X5内核浏览器1.取地址()); // the video's player page
         AppHost.key(KeyEvent.KEYCODE_BACK);
         assertTrue(AppHost.describe(), AppHost.form() instanceof pear);
         assertEquals(titles(society), titles(p));

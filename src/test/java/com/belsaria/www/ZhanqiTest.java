@@ -19,10 +19,11 @@ public class ZhanqiTest {
     public void categoriesRoomsPagedPlayShareAndBack() throws Exception {
         List<String[]> games = FindTest.rows("cats.tsv", "zhanqi");
         String[] game = games.get(0);
-        List<String> rooms = new ArrayList<>();
+        List<String> rooms = new ArrayList<>(), ids = new ArrayList<>();
         for (String[] r : FindTest.rows("rooms.tsv", "zhanqi")) {
             if (r[1].equals(game[1]) && !r[6].equals("0")) {
                 rooms.add(r[3]);
+                ids.add(r[2]);
             }
         }
         FindTest.openSection("战旗直播", zhanqi.class);
@@ -50,9 +51,10 @@ public class ZhanqiTest {
         AppHost.answer("知道了"); // play, when created, tells that the X5 kernel is missing
         FindTest.tap(last);
         assertTrue(AppHost.describe(), AppHost.form() instanceof play);
-        assertEquals(last, ((play) AppHost.form()).标签_标题.标题());
-        assertTrue(u516cu7528u6a21u5757.影视地址, u516cu7528u6a21u5757.影视地址.endsWith("&type=zhanqi"));
-        AppHost.key(KeyEvent.KEYCODE_BACK); // leaves full screen
+        play room = (play) AppHost.form();
+        assertEquals(last, room.标签_标题.标题());
+        assertEquals("http://backend.test/player/?url=" + ids.get(ids.size() - 1) + "&type=zhanqi",
+                room.腾讯X5内核浏览器1.取地址()); // the room's player page
         AppHost.key(KeyEvent.KEYCODE_BACK);
         assertTrue(AppHost.describe(), AppHost.form() instanceof zhanqi);
 
