@@ -131,7 +131,7 @@ public class PlayActionsTest {
         index home = home();
         Map<String, String> tv = video("201");
         play p = open(home.首页_影视列表框_电视剧, tv.get("title"));
-        tap(p.ok选集列表框_剧集, "第3集");
+        tap(p.ok选集列表框_剧集, "3");
         AppHost.key(KeyEvent.KEYCODE_BACK);
         assertTrue(AppHost.waitFor(() -> AppHost.form() instanceof index, 5000));
         assertEquals("play", u516cu7528u6a21u5757.离开窗口);

@@ -51,8 +51,14 @@ public class PlayDetailsTest {
         back(index.class);
 
         p = open(home.首页_影视列表框_电视剧, tv.get("title"));
-        assertEquals(episodes("第%d集", tv), episodes(p));
+        assertEquals(episodes("%d", tv), episodes(p));
         assertEquals(LINE1 + SITE + "/video/qq/201/1.html", x5(p));
+        tap(p.ok选集列表框_剧集, "2");
+        play series = p;
+        assertTrue(AppHost.waitFor(() -> x5(series).equals(LINE1 + SITE + "/video/qq/201/2.html"), 5000));
+        android.webkit.WebView page = (android.webkit.WebView) view(series.腾讯X5内核浏览器1);
+        org.robolectric.Shadows.shadowOf(page).getWebViewClient().onPageFinished(page, x5(series)); // the page has loaded
+        assertEquals("正在播放:第2集", series.标签_剧集名.标题());
         back(index.class);
 
         p = open(home.首页_影视列表框_综艺, va.get("title"));
@@ -67,7 +73,7 @@ public class PlayDetailsTest {
         back(index.class);
 
         p = open(home.首页_影视列表框_动漫, ct.get("title"));
-        assertEquals(episodes("第%d集", ct), episodes(p));
+        assertEquals(episodes("%d", ct), episodes(p));
         assertEquals(LINE1 + SITE + "/video/qq/401/1.html", x5(p));
     }
 
@@ -80,7 +86,7 @@ public class PlayDetailsTest {
         tap(p.图片列表框1, "腾讯视频");
         menu("爱奇艺");
         assertTrue(AppHost.waitFor(() -> p.ok选集列表框_剧集.取项目数() > 0 && texts(p.图片列表框1).contains("爱奇艺"), 10000));
-        assertEquals(episodes("第%d集", tv), episodes(p));
+        assertEquals(episodes("%d", tv), episodes(p));
         assertEquals(LINE1 + SITE + "/video/qiyi/201/1.html", x5(p));
     }
 
