@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 
@@ -87,11 +88,13 @@ public class MainWindowTest {
 
     /** Started again within half an hour the ad is not counted again: a tap on 标签_计时 goes to index at once. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // as the start command draws: the splash picture is decoded from its file
     public void secondStartSkipsAdOnTap() throws Exception {
         answering("知道了", "不用了");
         AppHost.home();
         AppHost.start();
         u4e3bu7a97u53e3 splash = (u4e3bu7a97u53e3) AppHost.form();
+        assertTrue(splash.$root().getBackground() instanceof android.graphics.drawable.BitmapDrawable); // nyqty.jpg, saved at the first start
         AppHost.behindConfig("http://backend.test");
         assertTrue(AppHost.describe(), AppHost.waitFor(() -> splash.获取, 5000));
         assertEquals("请耐心等待..", splash.标签_计时.标题());
