@@ -29,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-
 /** index (首页): the home page's data and the screens its entries open. */
 @RunWith(RobolectricTestRunner.class)
 public class IndexTest {

@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-
 /**
  * 聚合直播 with its column open to guests (find lets everyone in): juhe's own rule at its start still sends a
  * guest to log in; once logged in, categories, a category's platforms and a platform's anchors come from the

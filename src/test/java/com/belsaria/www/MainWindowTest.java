@@ -34,7 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-
 /** 主窗口 (splash): app info, its stop checks, the ad countdown and the update. */
 @RunWith(RobolectricTestRunner.class)
 public class MainWindowTest {

@@ -35,7 +35,6 @@ final class YytScreen {
     private YytScreen() {
     }
 
-    /** Back to the shared stub data after a test that served a copy. */
     /** From the app's start to 音悦台: 发现 in the bottom bar, then its item (the first tap shows the ad page, which the user closes). */
     static yyt open() throws Exception {
         AppHost.home();
