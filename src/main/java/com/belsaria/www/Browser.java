@@ -366,7 +366,7 @@ public class Browser extends u7a97u53e3Impl {
 	}
 
 	public void 浏览器$开始载入(String url) {
-		if((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(url, u516cu7528u6a21u5757.网站, 0))).cmp((ByteVariant.getByteVariant((byte) -1))) != 0) {
+		if(isSiteAddress(url)) {
 			if((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(浏览器.取cookie(url),"uid=",0))).cmp((ByteVariant.getByteVariant((byte) -1))) == 0) {
 				浏览器.置cookie(url,u516cu7528u6a21u5757.cookie);
 			}
