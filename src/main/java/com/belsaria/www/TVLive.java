@@ -370,7 +370,9 @@ public class TVLive extends u7a97u53e3Impl {
 	 * @param i 被点击项目的下标 从0开始
 	 */
 	public void ok新Tab特效_频道$项目被点击(int i) {
-		添加项目(i);
+		if(data != null){
+			添加项目(i);
+		}
 	}
 	/**
 	 * 事件：图片框_返回.被单击
