@@ -679,9 +679,9 @@ public class index extends u7a97u53e3Impl {
             }
         }
         Object js = JSON操作1.解析(原始数据);
-        // An empty parse result is checked before the code, so unparsable replies get the toast
-        // and never reach the dialogs below.
-        if (JSON操作1.导出(js).equals("")) {
+        // An empty parse result of a non-empty reply is checked before the code, so unparsable
+        // replies get the toast and never reach the dialogs below.
+        if (JSON操作1.导出(js).equals("") && !原始数据.equals("")) {
             ok弹出提示1.弹出("请联系作者修复！资源列表谢谢", 0, 2);
         } else if (JSON操作1.取文本值(js, "code").equals("200")) {
             Object data = JSON操作1.取对象(js, "data");

@@ -104,6 +104,16 @@ public class IndexTest {
         assertPlay(f.轮播标题数组[current], f.轮播地址数组[current]);
     }
 
+    /** A list request that gets no reply (the server fails it) offers 重试 and 退出; 退出 ends the app. */
+    @Test
+    public void failedListRequestOffersRetryOrExit() throws Exception {
+        PlayScreen.serveEdited("site.json", "\"analysis\"", "\"analyses\"");
+        AppHost.answer("退出");
+        AppHost.home();
+        assertTrue(AppHost.describe(), AppHost.waitFor(() -> AppHost.activity.isFinishing(), 5000));
+        assertEquals("网络异常！\n获取失败请重试", PlayScreen.alert());
+    }
+
     /** 更多 and the nav items open the catalogue on a channel or the cinema listings; the icons and the bottom bar. */
     @Test
     public void entriesOpenTheirScreens() throws Exception {
