@@ -353,7 +353,9 @@ public void 获取平台()
 public void ok新Tab特效_频道$项目被点击(int 索引)//项目被点击事件
 {
 	全局项目索引 = 索引;
-	获取平台();
+	if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(from))>0){
+		获取平台();
+	}
 }
 
 /**

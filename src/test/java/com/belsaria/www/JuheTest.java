@@ -37,11 +37,7 @@ public class JuheTest {
 
     @Test
     public void loginThenCategoriesPlatformsAnchorsPlayShareAndBack() throws Exception {
-        FindTest.siteWith(app -> {
-            app.put("advertisement", "");
-            app.getJSONObject("column").put("juhe", new JSONObject().put("title", "聚合直播").put("state", "1")
-                    .put("browse", "1").put("vip", "-1"));
-        });
+        FindTest.siteWith(JuheTest::openToGuests);
         List<String[]> cats = FindTest.rows("cats.tsv", "juhe"), hot = children(cats, "hot"), game = children(cats, "game");
         List<String[]> anchors = new ArrayList<>();
         for (String[] r : FindTest.rows("rooms.tsv", "juhe")) {
@@ -98,6 +94,30 @@ public class JuheTest {
     }
 
     /** cats.tsv rows (site, id, name, parent) under a parent. */
+    /** With the juhe API failing, its category tab stays the loading placeholder, and a tap on it asks nothing. */
+    @Test
+    public void failedCategoriesLeaveThePlaceholderTab() throws Exception {
+        FindTest.siteWith(app -> {
+            openToGuests(app);
+            app.getJSONObject("api").put("api_url", "http://backend.test/api/none.php");
+        });
+        FindTest.openFind();
+        AppHost.answer("知道了");
+        FindTest.tap("聚合直播");
+        MeScreen.pageCalls("BELSARIA", USER);
+        assertTrue(AppHost.describe(), AppHost.form() instanceof juhe);
+        AppHost.click("加载中！");
+        assertTrue(AppHost.describe(), AppHost.form() instanceof juhe);
+        assertEquals(0, ((juhe) AppHost.form()).影视列表框_平台.取项目数());
+    }
+
+    /** App info without the start ad, and juhe's column open to guests. */
+    private static void openToGuests(JSONObject app) throws Exception {
+        app.put("advertisement", "");
+        app.getJSONObject("column").put("juhe", new JSONObject().put("title", "聚合直播").put("state", "1")
+                .put("browse", "1").put("vip", "-1"));
+    }
+
     private static List<String[]> children(List<String[]> cats, String parent) {
         List<String[]> out = new ArrayList<>();
         for (String[] c : cats) {
