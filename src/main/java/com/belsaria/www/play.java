@@ -2134,7 +2134,7 @@ public class play extends u7a97u53e3Impl {
 					} else {
 						// 位置 is passed as the request identifier. The reply handler calls
 						// 切播放源(标识值) again for the same source after 修改Play_Data has stored the
-						// fetched list. If that list is still empty, another request is sent.
+						// fetched list, but only when that list is non-empty.
 						ok弹出提示1.弹出("加载" + Cn_Site[位置]	+ "剧集中..", 0, 4);
 						ok取网页源码_剧集.新取网页源码(位置, u516cu7528u6a21u5757.网站 + "/api/v.php",  u8f6cu6362u64cdu4f5c
 								.文本到字节("type=" + type + "&id=" + vid + "&site=" + site	+ u516cu7528u6a21u5757.验证参数(),"UTF-8"),
@@ -2173,7 +2173,9 @@ public class play extends u7a97u53e3Impl {
 				String siteId = JSON操作1.取文本值(object, "site");
 				Object array = JSON操作1.取数组(object, "list");
 				修改Play_Data(siteId, array);
-				切播放源(标识值);
+				if (JSON操作1.取数组内成员数(array) > 0) {
+					切播放源(标识值);
+				}
 			}
 			ok弹出提示1.弹出(title + "加载完毕..", 0, 1);
 		} else {

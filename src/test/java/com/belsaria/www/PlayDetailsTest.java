@@ -8,9 +8,15 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 import android.view.View;
 
+import java.io.IOException;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
 import org.junit.Test;
@@ -88,6 +94,35 @@ public class PlayDetailsTest {
         assertTrue(AppHost.waitFor(() -> p.ok选集列表框_剧集.取项目数() > 0 && texts(p.图片列表框1).contains("爱奇艺"), 10000));
         assertEquals(episodes("%d", tv), episodes(p));
         assertEquals(LINE1 + SITE + "/video/qiyi/201/1.html", x5(p));
+    }
+
+    /** A source whose episodes v.php answers empty too is asked once, not again on each empty reply. */
+    @Test
+    public void emptyEpisodeReplyIsNotAskedAgain() throws Exception {
+        serveEdited("videos.tsv", "更新至12集\t12\t", "更新至12集\t0\t");
+        index home = home();
+        List<String> asked = new CopyOnWriteArrayList<>();
+        ProxySelector system = ProxySelector.getDefault();
+        ProxySelector.setDefault(new ProxySelector() { // sees each request the app makes
+            @Override
+            public List<Proxy> select(URI uri) {
+                asked.add(uri.getPath());
+                return system.select(uri);
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+                system.connectFailed(uri, address, e);
+            }
+        });
+        try {
+            play p = open(home.首页_影视列表框_电视剧, video("201").get("title"));
+            AppHost.idle(3000);
+            assertEquals(List.of("/api/v.php"), asked.stream().filter(path -> path.equals("/api/v.php")).toList());
+            assertEquals(0, p.ok选集列表框_剧集.取项目数());
+        } finally {
+            ProxySelector.setDefault(system);
+        }
     }
 
     /**
