@@ -228,6 +228,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         固定布局();
         if (IntegerVariant.getIntegerVariant(权限操作1.取系统版本号()).cmp(ByteVariant.getByteVariant((byte) 23)) >= 0) {
             权限操作1.申请全部权限();
+        } else {
+            权限操作1$申请完毕(new String[0], new int[0]);
         }
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Build;
 
 import com.e4a.runtime.android.mainActivity;
 
@@ -17,6 +18,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -37,5 +39,17 @@ public class StartTest {
         String ini = new String(Files.readAllBytes(Paths.get(u516cu7528u6a21u5757.app路径 + "color.ini")), StandardCharsets.UTF_8);
         assertTrue(ini, ini.contains("颜色=-14706958"));
         assertEquals(-14706958, u516cu7528u6a21u5757.主题颜色);
+    }
+
+    /** Android 5 asks for no permissions at run time: the start goes straight on to the home page, as after a grant. */
+    @Test
+    public void startBeforeRuntimePermissionsGoesOn() throws Exception {
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 22);
+        try {
+            AppHost.home();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 }
