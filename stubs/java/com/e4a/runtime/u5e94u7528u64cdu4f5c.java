@@ -33,7 +33,7 @@ public final class u5e94u7528u64cdu4f5c {
         return SAVED;
     }
 
-    public static void 保存窗口(String name, u7a97u53e3Impl form) {
+    public static void 保存窗口(String name, u7a97u53e3 form) {
         saved().put(name, form);
     }
 

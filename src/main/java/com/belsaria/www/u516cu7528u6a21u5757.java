@@ -585,7 +585,9 @@ public static int wide(int i) {//使用示例 ？.宽度(u516cu7528u6a21u5757.wi
 	
 	public static void 切窗口(String ScreenName,u7a97u53e3 screen){
 		
-		u5e94u7528u64cdu4f5c.读取窗口(ScreenName);
+		if(u5e94u7528u64cdu4f5c.读取窗口(ScreenName) == null) {
+			u5e94u7528u64cdu4f5c.保存窗口(ScreenName, screen);
+		}
 		u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(ScreenName)));
 	}
 	
