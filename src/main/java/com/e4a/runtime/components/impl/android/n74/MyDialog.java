@@ -234,6 +234,7 @@ public class MyDialog extends Dialog implements View.OnClickListener,
 		List<String> list = new ArrayList<String>();
 		text.setText(目录);
 		listItems.clear();
+		selectItem = -1;
 		listViewAdapter.notifyDataSetChanged();
 		现行目录 = 目录;
 		String 结果 = 寻找文件关键词(目录, "");
