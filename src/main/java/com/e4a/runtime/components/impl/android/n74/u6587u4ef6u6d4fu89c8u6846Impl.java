@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
@@ -53,7 +54,13 @@ public class u6587u4ef6u6d4fu89c8u6846Impl extends ComponentImpl implements
 
 		IntentFilter filter = new IntentFilter();
 		filter.addAction("FileDialog");
-		mainActivity.getContext().registerReceiver(mReceiver, filter);
+		if (Build.VERSION.SDK_INT >= 33)
+		{
+			mainActivity.getContext().registerReceiver(mReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+		} else
+		{
+			mainActivity.getContext().registerReceiver(mReceiver, filter);
+		}
 
 	}
 
