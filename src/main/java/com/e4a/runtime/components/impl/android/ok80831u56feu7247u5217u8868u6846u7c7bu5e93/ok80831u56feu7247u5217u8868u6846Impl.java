@@ -10,7 +10,9 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
+import com.nostra13.universalimageloader.cache.disc.DiskCache;
 import com.nostra13.universalimageloader.cache.disc.impl.UnlimitedDiskCache;
+import com.nostra13.universalimageloader.cache.disc.impl.ext.LruDiskCache;
 import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
 import com.nostra13.universalimageloader.cache.memory.impl.WeakMemoryCache;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -18,6 +20,8 @@ import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 import com.nostra13.universalimageloader.utils.StorageUtils;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -49,6 +53,13 @@ public class ok80831u56feu7247u5217u8868u6846Impl extends ViewComponent
 	 * singleton.
 	 */
 	public void 初始化下载器(Context context) {
+		File cacheDir = StorageUtils.getOwnCacheDirectory(context, "/Android/data/" + context.getPackageName() + "/Cache");
+		DiskCache diskCache;
+		try {
+			diskCache = new LruDiskCache(cacheDir, new Md5FileNameGenerator(), 50 * 1024 * 1024);
+		} catch (IOException e) {
+			diskCache = new UnlimitedDiskCache(cacheDir);
+		}
 		// 配置ImageLoader，并调用静态方法.getInstance初始化
 		ImageLoaderConfiguration configuration = new ImageLoaderConfiguration.Builder(context)
 				.threadPoolSize(3) // 下载线程池数,用以控制应用程序有几个线程同时来下载的图片
@@ -58,8 +69,7 @@ public class ok80831u56feu7247u5217u8868u6846Impl extends ViewComponent
 				.denyCacheImageMultipleSizesInMemory() // 拒绝将多个图像大小缓存到内存中。
 				.discCacheFileNameGenerator(new Md5FileNameGenerator()) // 给缓存的图片命名的的类，来生成唯一的名字
 				.tasksProcessingOrder(QueueProcessingType.LIFO) // 图片加载处理顺序。
-				.discCache(new UnlimitedDiskCache(
-						StorageUtils.getOwnCacheDirectory(context, "/Android/data/" + context.getPackageName() + "/Cache"))) // 设置磁盘缓存目录
+				.discCache(diskCache) // 设置磁盘缓存目录
 				.writeDebugLogs() // 打印日志
 				.discCacheSize(50 * 1024 * 1024) // 磁盘缓存大小（字节）
 				.build();
