@@ -167,7 +167,9 @@ public class oku6c89u6d78u5de5u5177Impl extends ComponentImpl implements oku6c89
 			// bars while they show.
 			mainActivity.getContext().getWindow().getDecorView().setSystemUiVisibility(android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE | android.view.View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | android.view.View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
 			// Sets a fully transparent navigation bar colour, with alpha 0.
-			mainActivity.getContext().getWindow().setNavigationBarColor(0x00000000);
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+				mainActivity.getContext().getWindow().setNavigationBarColor(0x00000000);
+			}
 		}
 	}
 	@Override
