@@ -189,7 +189,7 @@ public class SelectPicPopupWindow extends PopupWindow {
 
 	/**
 	 * Returns the index of the first exact match of text. With no match it sets strProvince to
-	 * "四川" and returns 22, whatever the list size is.
+	 * the first item, if the list has one, and returns 0.
 	 */
 	public int getProvinceItem(String text) {
 		int proItem = 0;
@@ -206,8 +206,10 @@ public class SelectPicPopupWindow extends PopupWindow {
 			proItem++;
 		}
 		if (isNoArea) {
-			strProvince ="四川";
-			proItem =22;
+			proItem = 0;
+			if (areasSize > 0) {
+				strProvince = arrProvinces.get(0);
+			}
 		}
 		return proItem;
 
