@@ -31,12 +31,13 @@ public class Oku4e0bu8f7d {
         query.setFilterById(id);
         // 准备搜索
         Cursor cursor = localDownloadManager.query(query);
-        // The cursor is never closed, whether or not a row is found.
         if (cursor != null && cursor.moveToFirst()) {
             int local_filename = cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_FILENAME);
             String ff = cursor.getString(local_filename);
+            cursor.close();
             return ff;
         }
+        if (cursor != null) cursor.close();
         return "";
     }
     /**
@@ -146,6 +147,7 @@ public class Oku4e0bu8f7d {
                     localDownloadManager.query(query);
             // An unknown or removed ID reports state 4 with zero sizes.
             if (cursor == null || !cursor.moveToFirst()) {
+                if (cursor != null) cursor.close();
                 callback.On返回(msg.what,4,0,0);
                 shizhong.removeMessages(1);
                 return;
@@ -162,6 +164,7 @@ public class Oku4e0bu8f7d {
             int 下载总数 = cursor.getInt(total_size);
             int 已经下载数 = cursor.getInt(bytes_so_far);
             int reason = cursor.getInt(columnReason);
+            cursor.close();
 
             // get download progress
             Log.d("tag",title+"\nDownloaded "+已经下载数+" / "
