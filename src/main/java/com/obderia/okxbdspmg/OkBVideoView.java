@@ -242,11 +242,19 @@ public class OkBVideoView extends RelativeLayout
 			u4e0au4e0bu6587u64cdu4f5c.置全局上下文(context);
 		}
 		this.context = context;
-		LayoutInflater.from(context).inflate(this.getResourceId("ok_mg_baidyunyun", "id"), this, true);
+		LayoutInflater.from(context).inflate(this.getResourceId("ok_vitamio_baidyunyun", "layout"), this, true);
 		mainHandler=playbackHandler;
 		this.set注册(listenerRef);
 
 	    initViews();
+		this.slideInFromBottom = new TranslateAnimation(2, 0.0F, 2, 0.0F, 2, 1.0F, 2, 0.0F);
+		this.slideInFromBottom.setDuration(266L);
+		this.slideInFromTop = new TranslateAnimation(2, 0.0F, 2, 0.0F, 1, -1.0F, 1, 0.0F);
+		this.slideInFromTop.setDuration(266L);
+		this.slideOutToBottom = new TranslateAnimation(2, 0.0F, 2, 0.0F, 1, 0.0F, 1, 1.0F);
+		this.slideOutToBottom.setDuration(266L);
+		this.slideOutToTop = new TranslateAnimation(2, 0.0F, 2, 0.0F, 1, 0.0F, 1, -1.0F);
+		this.slideOutToTop.setDuration(266L);
 		initPlaylists();
 		initListeners();
 		this.setControlMode(1);
@@ -925,6 +933,7 @@ public class OkBVideoView extends RelativeLayout
                 } else {
                     this.titleText.setVisibility(INVISIBLE);
                 }
+                break;
             case 18:
                 if (visible) {
                     this.playButton.setVisibility(VISIBLE);
