@@ -426,8 +426,10 @@ public class KK extends u7a97u53e3Impl {
 	public void ok新Tab特效1$项目被点击(int tag) {
 		// tag is the tab position and indexes titleId directly, which relies on the order set up
 		// in 多线程_分类$取网页源码2完毕.
-		cataId = titleId[tag];
-		加载数据(true);
+		if (titleId != null) {
+			cataId = titleId[tag];
+			加载数据(true);
+		}
 	}
 
 	public void 影视列表框_主播$滚动到底部() {
