@@ -144,7 +144,7 @@ public class IndexTest {
         FindTest.tap(f.图片框_下载);
         assertTrue(AppHost.describe(), AppHost.form() instanceof Record);
         assertEquals(2, u516cu7528u6a21u5757.RecordI); // the downloads page
-        AppHost.key(KeyEvent.KEYCODE_BACK); // goes to me, not index (jobs.md §6.10)
+        AppHost.key(KeyEvent.KEYCODE_BACK); // goes to me, not index
 
         for (String tab : new String[] {"首页", "影视", "首页", "发现", "首页", "我的"}) {
             AppHost.click(tab);

@@ -58,7 +58,7 @@ public class KKTest {
         FindTest.tap(resting[3]);
         assertTrue(AppHost.describe(), said("没有播放地址！") && AppHost.form() instanceof KK);
 
-        // a category reload pages again after another category reached its end (slip S8)
+        // a category reload pages again after another category reached its end
         AppHost.click("唱歌");
         assertTrue(AppHost.describe(), AppHost.waitFor(() -> names(k).equals(names(singing.subList(0, 35))), 5000));
         scrollUntil(k, () -> k.影视列表框_主播.取项目数() == singing.size());

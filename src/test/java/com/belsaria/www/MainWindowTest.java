@@ -178,7 +178,7 @@ public class MainWindowTest {
         assertTrue(AppHost.describe(), AppHost.waitFor(() -> AppHost.form() instanceof index, 5000));
     }
 
-    /** S24: the 5-hourly refresh of app info runs its countdown again but leaves the open screen alone. */
+    /** The 5-hourly refresh of app info runs its countdown again but leaves the open screen alone. */
     @Test
     public void refreshKeepsOpenScreen() throws Exception {
         AppHost.home();

@@ -39,7 +39,7 @@ public class MeTest {
     /**
      * The account row: logged out it offers sign-in (the backend's login page); signed in and after a
      * restart it shows the name, avatar, VIP level and expiry from the settings and opens the site's /user page,
-     * where the kept login cookie is set (S2).
+     * where the kept login cookie is set.
      */
     @Test
     public void accountRow() throws Exception {
@@ -53,7 +53,7 @@ public class MeTest {
         AppHost.click("我的");
         String expiry = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(1900000000L * 1000));
         assertTrue(AppHost.describe(), AppHost.screenTexts().containsAll(List.of("影迷小王", "VIP1到期时间：" + expiry)));
-        assertEquals(SITE + "/img/u7.png", ((me) AppHost.form()).我的_高级列表框1.取项目图片(0)); // the avatar too (S26)
+        assertEquals(SITE + "/img/u7.png", ((me) AppHost.form()).我的_高级列表框1.取项目图片(0)); // the avatar too
         MeScreen.tap("影迷小王");
         assertEquals(SITE + "/user", MeScreen.web().getUrl());
         shadowOf(MeScreen.web()).performSuccessfulPageLoadClientCallbacks(); // pages now report their loading

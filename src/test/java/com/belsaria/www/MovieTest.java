@@ -74,7 +74,7 @@ public class MovieTest {
         assertTrue(AppHost.describe(), AppHost.waitForText("繁花巷", 10000));
     }
 
-    /** S19: a channel asked for by the home page is applied once; coming back from search keeps the user's channel. */
+    /** A channel asked for by the home page is applied once; coming back from search keeps the user's channel. */
     @Test
     public void requestedChannelIsAppliedOnce() throws Exception {
         AppHost.home();
@@ -92,7 +92,7 @@ public class MovieTest {
         assertTitles(m, "长河落日", "山海之间", "星际信使", "老街故事");
     }
 
-    /** S18: with zy denied and v allowed the tabs end in 影视, and that tab loads the own library (type v). */
+    /** With zy denied and v allowed the tabs end in 影视, and that tab loads the own library (type v). */
     @Test
     public void videoTabLoadsOwnLibraryWhenZyDenied() throws Exception {
         Path dir = Files.createTempDirectory("stubdata");

@@ -93,7 +93,7 @@ public class PlayPlaybackTest {
         assertEquals(List.of(tv.get("title") + " 第1集|1"), rows("select name, state from download"));
     }
 
-    /** The player's controls do what 单击事件 says; the remote's arrows seek (S3: right is forward). */
+    /** The player's controls do what 单击事件 says; the remote's arrows seek (right is forward). */
     @Test
     public void playerControls() throws Exception {
         home();

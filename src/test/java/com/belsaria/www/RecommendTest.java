@@ -51,7 +51,7 @@ public class RecommendTest {
         assertEquals("[电影]长河落日 HD", s.高级列表框1.取项目标题(0));
     }
 
-    /** S20: the page asked for by the home page is applied once; coming back from search keeps the page the user chose. */
+    /** The page asked for by the home page is applied once; coming back from search keeps the page the user chose. */
     @Test
     public void requestedPageIsAppliedOnce() throws Exception {
         Movies_Recommend r = open();

@@ -86,8 +86,8 @@ public class RecordTest {
     }
 
     /**
-     * 更改路径 picks the app folder through the file dialog and keeps it with its "/" (S23). A download
-     * added from play goes to the system downloader; 下载中 shows its progress (S22: read before total),
+     * 更改路径 picks the app folder through the file dialog and keeps it with its "/". A download
+     * added from play goes to the system downloader; 下载中 shows its progress (read before total),
      * a finished one moves to 已下载, which plays and deletes the file.
      */
     @Test

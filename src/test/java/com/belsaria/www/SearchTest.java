@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
-    /** Hot words, suggestions, a full-web search paged by scrolling (S15, S16), a chip starting at page 1 (S17), resource search by site, play. */
+    /** Hot words, suggestions, a full-web search paged by scrolling, a chip starting at page 1, resource search by site, play. */
     @Test
     public void searchPagesResourceSitesAndPlay() throws Exception {
         search s = open();

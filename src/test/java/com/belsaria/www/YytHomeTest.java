@@ -45,8 +45,8 @@ public class YytHomeTest {
 
     /**
      * Carousel, 首播 by area, 娱乐 by category, 热播推荐; on data where the best-scored MV's banner address
-     * carries no id, so its banner is left out and the captions stay with their pages (S13). The 首播
-     * block is sized from its own rows (S12).
+     * carries no id, so its banner is left out and the captions stay with their pages. The 首播
+     * block is sized from its own rows.
      */
     @Test
     public void homeCarouselFirstAiringEntertainmentAndHot() throws Exception {
@@ -80,7 +80,7 @@ public class YytHomeTest {
 
     /**
      * The MV page: the chart and 换一换, the MV list with its pager, then filtered by category, version
-     * and area; on data where one MV names no artist, which then shows none (S14).
+     * and area; on data where one MV names no artist, which then shows none.
      */
     @Test
     public void mvChartAndFilteredListWithPager() throws Exception {

@@ -43,7 +43,7 @@ public class YytSearchTest {
 
     /**
      * The hint is the placeholder word; typing asks for suggestions; an emptied box lists every hot word
-     * (S11), and a hot word plays its MV; with the box empty the search key only tells it is empty, the
+     * and a hot word plays its MV; with the box empty the search key only tells it is empty, the
      * search button plays the placeholder's MV; a suggestion tapped is searched.
      */
     @Test
@@ -81,8 +81,8 @@ public class YytSearchTest {
     /**
      * A search for " " (the code refuses only an empty box; the site matches every MV) paged and sorted,
      * then filtered by version, version class and area, after the MV page has built its own version
-     * ids (S9); 全部 closes the version class row (S10). On data where one MV names no artist, which
-     * then shows none (S14).
+     * ids; 全部 closes the version class row. On data where one MV names no artist, which
+     * then shows none.
      */
     @Test
     public void videoSearchWithFiltersAndPager() throws Exception {
