@@ -1,5 +1,7 @@
 package com.belsaria.www;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -329,15 +331,15 @@ public class Browser extends u7a97u53e3Impl {
 
 	public void Browser$按下某键(int keyCode, BooleanReferenceParameter userProcessed) {
 		boolean b = userProcessed.get();
-		if(keyCode == 4) {
+		if(keyCode == KeyEvent.KEYCODE_BACK) {
 			if(浏览器.可否后退()) {
 				浏览器.后退();
 			} else {
 				后退();
 			}
-		} else if(keyCode == 82) {
+		} else if(keyCode == KeyEvent.KEYCODE_MENU) {
 			高级菜单1.弹出菜单1();
-		} else if((keyCode == 66) || keyCode == 84) {
+		} else if((keyCode == KeyEvent.KEYCODE_ENTER) || keyCode == KeyEvent.KEYCODE_SEARCH) {
 			搜索();
 		}
 		userProcessed.set(b);

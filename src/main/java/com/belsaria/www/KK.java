@@ -1,5 +1,7 @@
 package com.belsaria.www;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -447,9 +449,9 @@ public class KK extends u7a97u53e3Impl {
 	public void KK$按下某键(int KeyCode, BooleanReferenceParameter pack) {
 		boolean 已处理 = pack.get();
 		switch (KeyCode) {
-			// Key code 4 is the Android back key, so it leaves the window the same way the back
-			// image does. The handled flag is written back unchanged.
-			case 4:
+			// The back key leaves the window the same way the back image does. The handled flag is
+			// written back unchanged.
+			case KeyEvent.KEYCODE_BACK:
 				切换窗();
 				break;
 			default:

@@ -1,5 +1,7 @@
 package com.belsaria.www;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -213,9 +215,8 @@ public class Movies_Recommend extends u7a97u53e3Impl {
         // The original handled flag is written back unchanged, so the back key is still passed on
         // after switching away.
         boolean 原值 = handled.get();
-        // Key code 4 is the Android back key; it plays the transition and switches to the index
-        // window.
-        if (keyCode == 4) {
+        // The back key plays the transition and switches to the index window.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             Movies_Recommend.开启特效(3, 500, false);
             u516cu7528u6a21u5757.切index();
         }

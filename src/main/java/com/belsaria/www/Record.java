@@ -1,5 +1,7 @@
 package com.belsaria.www;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -498,8 +500,7 @@ public class Record extends u7a97u53e3Impl {
 	 */
 	public void Record$按下某键(int i, BooleanReferenceParameter 是否被消费) {
 		boolean 是否被消费1 = 是否被消费.get();
-		// 4 为返回键
-		if (i == 4) {
+		if (i == KeyEvent.KEYCODE_BACK) {
 			切窗口();
 		}
 		是否被消费.set(是否被消费1);

@@ -1,5 +1,7 @@
 package com.belsaria.www;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -350,7 +352,7 @@ public class find extends u7a97u53e3Impl {
 
     public void find$按下某键(int shortcutKey, BooleanReferenceParameter returnValue) {
         boolean originalValue = returnValue.get();
-        if(shortcutKey == 0x4) {
+        if(shortcutKey == KeyEvent.KEYCODE_BACK) {
             // a second back press within 2 seconds asks whether to quit
             if(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间>2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");

@@ -1,5 +1,7 @@
 package com.belsaria.www;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -256,8 +258,8 @@ public void huajiao$按下某键(int KeyCode, BooleanReferenceParameter 是否�
 // Save the caller's continue flag and write it back unchanged, so handling the back key does not
 // alter further key processing.
 boolean 原值 = 是否继续处理.get();
-// Key code 4 is the Android back key, which leaves the window the same way as the back image.
-if(KeyCode == 4) {
+// The back key leaves the window the same way as the back image.
+if(KeyCode == KeyEvent.KEYCODE_BACK) {
 切换窗();
 }
 是否继续处理.set(原值);

@@ -1,5 +1,7 @@
 package com.belsaria.www;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -782,7 +784,7 @@ public class index extends u7a97u53e3Impl {
     public void index$按下某键(int code, BooleanReferenceParameter 屏蔽) {
         // 此方法将会在按下某键后被调用
         boolean 屏蔽值 = 屏蔽.get();
-        if (code == 4) {
+        if (code == KeyEvent.KEYCODE_BACK) {
             if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();

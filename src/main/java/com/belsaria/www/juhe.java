@@ -1,5 +1,7 @@
 package com.belsaria.www;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -491,8 +493,8 @@ public void 滑动页面框1$页面被选择(int 索引)//页面被选择事件
 public void juhe$按下某键(int 键代码, BooleanReferenceParameter 拦截)//按下某键事件
 {
 	boolean 拦截值 = 拦截.get();
-	// Key code 4 is the Android back key. It behaves the same as the back icon.
-	if(键代码==4){
+	// The back key behaves the same as the back icon.
+	if(键代码==KeyEvent.KEYCODE_BACK){
 		切换窗();
 	}
 	// The intercept flag is written back with its original value.

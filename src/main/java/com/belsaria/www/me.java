@@ -1,5 +1,7 @@
 package com.belsaria.www;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -477,8 +479,8 @@ public class me extends u7a97u53e3Impl{
      */
     public void me$按下某键(final int 键代码, final BooleanReferenceParameter 拦截) {
         boolean 原拦截 = 拦截.get();
-        // 键代码 4 为返回键：两秒内再按一次才弹出退出确认
-        if (键代码 == 4) {
+        // 返回键：两秒内再按一次才弹出退出确认
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             if ((u65f6u95f4u64cdu4f5c.取启动时间()-启动时间) > 2000) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();

@@ -1,5 +1,7 @@
 package com.belsaria.www;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
@@ -201,10 +203,10 @@ public class miaobo extends u7a97u53e3Impl{
 	
 	//按下某键
     public void miaobo$按下某键(int _code, BooleanReferenceParameter 拦截系统按键){
-    	// The incoming intercept flag is written back unchanged. Key code 4, the Android back key,
+    	// The incoming intercept flag is written back unchanged. The back key
     	// switches windows but does not itself change whether the key is intercepted.
     	boolean 拦截 = 拦截系统按键.get();
-    	if (_code == 4)
+    	if (_code == KeyEvent.KEYCODE_BACK)
         {
     		切换窗();
         }

@@ -1,5 +1,7 @@
 package com.belsaria.www;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -242,8 +244,7 @@ public class movie extends u7a97u53e3Impl{
 	 */
 	public void movie$按下某键(int KeyCode, BooleanReferenceParameter 是否被系统处理){
 		boolean 已处理 = 是否被系统处理.get();
-		// Key code 4 is the Android back key.
-		if (KeyCode==4){
+		if (KeyCode==KeyEvent.KEYCODE_BACK){
 			// 两次返回键间隔超过 2 秒时只提示，否则弹出退出确认
 			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间()-启动时间).cmp(ShortVariant.getShortVariant((short)(2000)))>0){
 				u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");

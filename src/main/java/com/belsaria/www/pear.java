@@ -1,5 +1,7 @@
 package com.belsaria.www;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -270,9 +272,9 @@ public class pear extends u7a97u53e3Impl {
 
     public void pear$按下某键(int 键代码, BooleanReferenceParameter 是否延续) {
         boolean 延续 = 是否延续.get();
-        // Key code 4 is the Android back key. The continuation flag is written back with the same
-        // value it came in with, so this handler does not change whether the key event goes on.
-        if (键代码==4){
+        // The continuation flag is written back with the same value it came in with, so this
+        // handler does not change whether the key event goes on.
+        if (键代码==KeyEvent.KEYCODE_BACK){
             pear.开启特效(3,500,false);
             u516cu7528u6a21u5757.切find();
         }

@@ -1,4 +1,7 @@
 package com.belsaria.www;
+
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -1745,17 +1748,17 @@ public class play extends u7a97u53e3Impl {
 	 */
 	public void play$按下某键(int 键码, BooleanReferenceParameter 是否继续向下传递) {
 		boolean 原值 = 是否继续向下传递.get();
-		if (键码 == 4) { // {Back}：返回
+		if (键码 == KeyEvent.KEYCODE_BACK) { // {Back}：返回
 			返回();
-		} else if (键码 == 23) { // {确定}：暂停继续
+		} else if (键码 == KeyEvent.KEYCODE_DPAD_CENTER) { // {确定}：暂停继续
 			if (ok2018播放器1.取播放状态()) {
 				ok2018播放器1.暂停播放();
 			} else {
 				ok2018播放器1.继续播放();
 			}
-		} else if (键码 == 21) { // 左键
+		} else if (键码 == KeyEvent.KEYCODE_DPAD_LEFT) { // 左键
 			ok2018播放器1.遥控器快退();
-		} else if (键码 == 22) { // 右键
+		} else if (键码 == KeyEvent.KEYCODE_DPAD_RIGHT) { // 右键
 			ok2018播放器1.遥控器快进();
 		}
 		// Whatever branch ran, the caller's original pass-on flag is written back, so handling a

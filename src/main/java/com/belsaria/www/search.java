@@ -1,5 +1,7 @@
 package com.belsaria.www;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -265,7 +267,7 @@ public class search extends u7a97u53e3Impl {
      */
     public void search$按下某键(int 某键, BooleanReferenceParameter 参数_处理结果) {
         boolean 处理结果 = 参数_处理结果.get();
-        if (某键 == 4) {
+        if (某键 == KeyEvent.KEYCODE_BACK) {
             if (IntegerVariant.getIntegerVariant(滑动页面框1.取现行页面()).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
                 滑动页面框1.置现行页面2(0);
             } else {
@@ -380,7 +382,7 @@ public class search extends u7a97u53e3Impl {
      */
     public void 编辑框1$按下某键(int 某键, BooleanReferenceParameter 参数_处理结果) {
         boolean 处理结果 = 参数_处理结果.get();
-        if (某键 == 66) {
+        if (某键 == KeyEvent.KEYCODE_ENTER) {
             if (编辑框1.内容().equals("")) {
                 u5e94u7528u64cdu4f5c.弹出提示("请先输入搜索内容！");
             } else {

@@ -1,4 +1,7 @@
 package com.belsaria.www;
+
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -2436,10 +2439,10 @@ public class yyt extends u7a97u53e3Impl {
 	}
 	
 	public void yyt$按下某键(int keyCode, BooleanReferenceParameter cance) {
-		// The cancel flag is written back unchanged, so the back key (keyCode 4) still reaches the
+		// The cancel flag is written back unchanged, so the back key still reaches the
 		// default handling after the window switch.
 		boolean canceled = cance.get();
-		if(keyCode == 4) {
+		if(keyCode == KeyEvent.KEYCODE_BACK) {
 			切换窗();
 		}
 		cance.set(canceled);
@@ -4028,7 +4031,7 @@ public class yyt extends u7a97u53e3Impl {
 		// The return value is passed back unchanged, so Enter still gets its normal handling after
 		// the search.
 		boolean ret = returnParameter.get();
-		if (键代码 == 66) {// 回车键
+		if (键代码 == KeyEvent.KEYCODE_ENTER) {// 回车键
 			搜索();
 		}
 		returnParameter.set(ret);

@@ -1,5 +1,7 @@
 package com.belsaria.www;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -282,7 +284,7 @@ public class zhanqi extends u7a97u53e3Impl
         // handling after 切窗口 runs.
         boolean 屏蔽 = cancel.get();
         switch (keyCode) {
-            case 4:
+            case KeyEvent.KEYCODE_BACK:
                 切窗口();
                 break;
         }
