@@ -77,7 +77,6 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
-import com.e4a.runtime.variants.Variant;
 
 @SimpleObject
 public class play extends u7a97u53e3Impl {
@@ -1994,10 +1993,9 @@ public class play extends u7a97u53e3Impl {
 			html += "  ";
 			html += JSON操作1.取文本值(info, "tag") + "</h3>";
 			Object arrayInfo = JSON操作1.取数组(info, "item");
-			Variant integerVariant0 = IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(arrayInfo));
 			// When info carries a non-empty "item" array, its name/value pairs are used as the
 			// detail lines. Otherwise, fixed fields are used.
-			if (integerVariant0.cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
+			if (IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(arrayInfo)).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
 				for (int i = 0; i < JSON操作1.取数组内成员数(arrayInfo); i = IntegerVariant.getIntegerVariant(i)
 						.add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
 					Object item = JSON操作1.取数组内对象(arrayInfo, i);
@@ -2011,10 +2009,9 @@ public class play extends u7a97u53e3Impl {
 				html = html文本("类型：",typeName , html);
 				html = html文本("语言：", JSON操作1.取文本值(info, "lang"), html);
 				html = html文本("地区：", JSON操作1.取文本值(info, "area"), html);
-				Variant variant00 = IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(typeName,"综艺",0));
 				// 寻找文本 gives -1 when "综艺" is absent. Type names containing it use 明星/播出 labels for
 				// the actor and director fields.
-				if(variant00.cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+				if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(typeName,"综艺",0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
 					html = html文本("明星：", JSON操作1.取文本值(info, "actor"), html);
 					html = html文本("播出：", JSON操作1.取文本值(info, "director"), html);
 				}else {
@@ -2124,8 +2121,7 @@ public class play extends u7a97u53e3Impl {
 					选集播放(0);
 				} else {
 					Play_List = JSON操作1.取数组(data, "list");
-					Variant integerVariant1 = IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(Play_List));
-					if (integerVariant1.cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
+					if (IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(Play_List)).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
 						清空剧集数据();
 						String c_site = Cn_Site[位置];
 						来源标图修改(c_site, "c_" + site + ".png");
