@@ -486,8 +486,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 + "Database1.1.db";
         String datapath = u5b58u50a8u5361u7c7b.取存储卡路径()
                 + "/Android/data/";
-        String dtatpath2 = datapath + u516cu7528u6a21u5757.包名;
-        u516cu7528u6a21u5757.应用数据地址 = dtatpath2
+        String appDataPath = datapath + u516cu7528u6a21u5757.包名;
+        u516cu7528u6a21u5757.应用数据地址 = appDataPath
                 + "/";
         Object http = JSON操作1.解析(u516cu7528u6a21u5757.Decrypt(
                 u8f6cu6362u64cdu4f5c.字节到文本(u6587u4ef6u64cdu4f5c.读入资源文件2("system.so"), "UTF-8")));

@@ -78,7 +78,7 @@ public class ok80831u56feu7247u5217u8868u6846Impl extends ViewComponent
 	}
 
 	NoScrollListView list;
-	Shipei80831 haidao;
+	Shipei80831 adapter;
 
 	// 这里负责创建组件
 	@Override
@@ -98,9 +98,9 @@ public class ok80831u56feu7247u5217u8868u6846Impl extends ViewComponent
 
 		list.setFadingEdgeLength(0);
 
-		haidao = new Shipei80831(mainActivity.getContext());
+		adapter = new Shipei80831(mainActivity.getContext());
 
-		list.setAdapter(haidao);
+		list.setAdapter(adapter);
 
 		list.setOnItemClickListener(this);
 
@@ -214,7 +214,7 @@ public class ok80831u56feu7247u5217u8868u6846Impl extends ViewComponent
 	@Override
 	public void 添加项目(String 图片, String 标题, String 信息, String 评分, String 时间, String json) {
 
-		haidao.dataList.add(haidao.getdata(图片, 标题, 信息, 评分, 时间, json));
+		adapter.dataList.add(adapter.getdata(图片, 标题, 信息, 评分, 时间, json));
 
 	}
 
@@ -222,14 +222,14 @@ public class ok80831u56feu7247u5217u8868u6846Impl extends ViewComponent
 	public void 插入项目(int 位置, String 图片, String 标题, String 信息, String 评分, String 时间, String json) {
 
 		// 位置 must be between 0 and the item count, otherwise ArrayList throws.
-		haidao.dataList.add(位置, haidao.getdata(图片, 标题, 信息, 评分, 时间, json));
+		adapter.dataList.add(位置, adapter.getdata(图片, 标题, 信息, 评分, 时间, json));
 
 	}
 
 	@Override
 	public void 置项目内容(int 项目, int 列, String 内容) {
 
-		haidao.dataList.get(项目).put(参数[列], 内容);
+		adapter.dataList.get(项目).put(参数[列], 内容);
 
 	}
 
@@ -237,7 +237,7 @@ public class ok80831u56feu7247u5217u8868u6846Impl extends ViewComponent
 	public String 取项目内容(int 项目, int 列) {
 
 		// Throws if the stored value is null.
-		return haidao.dataList.get(项目).get(参数[列]).toString();
+		return adapter.dataList.get(项目).get(参数[列]).toString();
 
 	}
 
@@ -245,7 +245,7 @@ public class ok80831u56feu7247u5217u8868u6846Impl extends ViewComponent
 	public void 清空项目() {
 		// Replaces the list instead of clearing it, so outside references to the old list stop
 		// tracking the adapter.
-		haidao.dataList = new ArrayList<Map<String, String>>();
+		adapter.dataList = new ArrayList<Map<String, String>>();
 		// 清空项目
 		刷新列表();
 
@@ -255,7 +255,7 @@ public class ok80831u56feu7247u5217u8868u6846Impl extends ViewComponent
 	public void 删除项目(int 项目) {
 
 		// No redraw happens here; the grid still shows the removed item until 刷新列表 is called.
-		haidao.dataList.remove(项目);
+		adapter.dataList.remove(项目);
 
 	}
 
@@ -275,14 +275,14 @@ public class ok80831u56feu7247u5217u8868u6846Impl extends ViewComponent
 
 	@Override
 	public int 取项目数() {
-		return haidao.getCount();
+		return adapter.getCount();
 
 	}
 
 	@Override
 	public void 刷新列表() {
 
-		haidao.notifyDataSetChanged();
+		adapter.notifyDataSetChanged();
 
 	}
 
@@ -297,16 +297,16 @@ public class ok80831u56feu7247u5217u8868u6846Impl extends ViewComponent
 
 	@Override
 	public void 置项目背景颜色(int 按下颜色, int 点击颜色, int 默认颜色) {
-		haidao.项目背景颜色[0] = 按下颜色;
-		haidao.项目背景颜色[1] = 点击颜色;
-		haidao.项目背景颜色[2] = 默认颜色;
+		adapter.项目背景颜色[0] = 按下颜色;
+		adapter.项目背景颜色[1] = 点击颜色;
+		adapter.项目背景颜色[2] = 默认颜色;
 
 	}
 
 	@Override
 	public void 置图片高度(int 图片高度) {
 
-		haidao.图片高度 = 图片高度;
+		adapter.图片高度 = 图片高度;
 
 	}
 
@@ -315,38 +315,38 @@ public class ok80831u56feu7247u5217u8868u6846Impl extends ViewComponent
 
 		// Color and size swap places compared with the parameter order, because the array keeps
 		// size at 0 and color at 1.
-		haidao.标题配置[0] = 文本大小;
-		haidao.标题配置[1] = 颜色;
-		haidao.标题配置[2] = 内间距左;
-		haidao.标题配置[3] = 内间距上;
-		haidao.标题配置[4] = 内间距右;
-		haidao.标题配置[5] = 内间距下;
+		adapter.标题配置[0] = 文本大小;
+		adapter.标题配置[1] = 颜色;
+		adapter.标题配置[2] = 内间距左;
+		adapter.标题配置[3] = 内间距上;
+		adapter.标题配置[4] = 内间距右;
+		adapter.标题配置[5] = 内间距下;
 
 	}
 
 	@Override
 	public void 置信息配置(int 颜色, int 文本大小, int 内间距左, int 内间距上, int 内间距右, int 内间距下) {
 
-		haidao.信息配置[0] = 文本大小;
-		haidao.信息配置[1] = 颜色;
-		haidao.信息配置[2] = 内间距左;
-		haidao.信息配置[3] = 内间距上;
-		haidao.信息配置[4] = 内间距右;
-		haidao.信息配置[5] = 内间距下;
+		adapter.信息配置[0] = 文本大小;
+		adapter.信息配置[1] = 颜色;
+		adapter.信息配置[2] = 内间距左;
+		adapter.信息配置[3] = 内间距上;
+		adapter.信息配置[4] = 内间距右;
+		adapter.信息配置[5] = 内间距下;
 
 	}
 
 	@Override
 	public void 置评分配置(int 颜色, int 文本大小, int 内间距左, int 内间距上, int 内间距右, int 内间距下, int 圆角弧度,
 			int 背景颜色) {
-		haidao.评分配置[0] = 文本大小;
-		haidao.评分配置[1] = 颜色;
-		haidao.评分配置[2] = 内间距左;
-		haidao.评分配置[3] = 内间距上;
-		haidao.评分配置[4] = 内间距右;
-		haidao.评分配置[5] = 内间距下;
-		haidao.评分配置[6] = 圆角弧度;
-		haidao.评分配置[7] = 背景颜色;
+		adapter.评分配置[0] = 文本大小;
+		adapter.评分配置[1] = 颜色;
+		adapter.评分配置[2] = 内间距左;
+		adapter.评分配置[3] = 内间距上;
+		adapter.评分配置[4] = 内间距右;
+		adapter.评分配置[5] = 内间距下;
+		adapter.评分配置[6] = 圆角弧度;
+		adapter.评分配置[7] = 背景颜色;
 
 	}
 
@@ -354,14 +354,14 @@ public class ok80831u56feu7247u5217u8868u6846Impl extends ViewComponent
 	public void 置时间配置(int 颜色, int 文本大小, int 内间距左, int 内间距上, int 内间距右, int 内间距下, int 圆角弧度,
 			int 背景颜色) {
 
-		haidao.时间配置[0] = 文本大小;
-		haidao.时间配置[1] = 颜色;
-		haidao.时间配置[2] = 内间距左;
-		haidao.时间配置[3] = 内间距上;
-		haidao.时间配置[4] = 内间距右;
-		haidao.时间配置[5] = 内间距下;
-		haidao.时间配置[6] = 圆角弧度;
-		haidao.时间配置[7] = 背景颜色;
+		adapter.时间配置[0] = 文本大小;
+		adapter.时间配置[1] = 颜色;
+		adapter.时间配置[2] = 内间距左;
+		adapter.时间配置[3] = 内间距上;
+		adapter.时间配置[4] = 内间距右;
+		adapter.时间配置[5] = 内间距下;
+		adapter.时间配置[6] = 圆角弧度;
+		adapter.时间配置[7] = 背景颜色;
 
 	}
 
@@ -378,7 +378,7 @@ public class ok80831u56feu7247u5217u8868u6846Impl extends ViewComponent
 
 		// The new options apply only to images whose URL changes, because cells skip reloading
 		// when the tag matches.
-		haidao.options = haidao.getOptionsById(加载中, 加载中, 加载中, 0);
+		adapter.options = adapter.getOptionsById(加载中, 加载中, 加载中, 0);
 
 	}
 
