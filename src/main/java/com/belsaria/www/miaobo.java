@@ -203,8 +203,8 @@ public class miaobo extends u7a97u53e3Impl{
 	
 	//按下某键
     public void miaobo$按下某键(int _code, BooleanReferenceParameter 拦截系统按键){
-    	// The incoming intercept flag is written back unchanged. The back key
-    	// switches windows but does not itself change whether the key is intercepted.
+    	// The incoming intercept flag is written back unchanged. The back key switches windows but
+    	// does not itself change whether the key is intercepted.
     	boolean 拦截 = 拦截系统按键.get();
     	if (_code == KeyEvent.KEYCODE_BACK)
         {
