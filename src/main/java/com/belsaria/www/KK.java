@@ -183,6 +183,12 @@ public class KK extends u7a97u53e3Impl {
 	public boolean load = true;
 
 	/**
+	 * Requests sent and not yet answered. A reply that comes while a later request is still out
+	 * belongs to an earlier tab or page and is dropped.
+	 */
+	int 未回复数 = 0;
+
+	/**
 	 * Properties are initialised before $define builds the components and fires their creation
 	 * events.
 	 */
@@ -609,6 +615,7 @@ public class KK extends u7a97u53e3Impl {
 			URL += Integer.toString(offset);
 			URL += "_platform-1_a-1_c-100101/json.js";
 		}
+		未回复数++;
 		多线程_主播.开始取网页源码2(URL, "UTF-8");
 	}
 
@@ -617,6 +624,9 @@ public class KK extends u7a97u53e3Impl {
 	 */
 	public void 多线程_主播$取网页源码2完毕(String RetVal) {
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
+		if (--未回复数 > 0) {
+			return;
+		}
 		Object resu = JSON操作1.解析(RetVal);
 		Object mm = JSON操作1.取数组(resu, "roomList");
 		// total is only shown in the "没有过多了" message. It never limits paging.

@@ -95,6 +95,9 @@ public Oku4effQQu9009u62e9u6846 分享选择框;
 public int nums = 20,offset,cateid;
 @SimpleDataElement
 public String [] category;
+// Requests sent and not yet answered. A reply that comes while a later request is still out belongs
+// to an earlier tab or page and is dropped.
+int 未回复数 = 0;
 //事件定义部分
 public void 固定位置(){
 int 屏幕宽度 = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
@@ -193,6 +196,7 @@ if(检测抓包1.检测()){
 u5bf9u8bddu6846u7c7b.信息框(u516cu7528u6a21u5757.应用名,u516cu7528u6a21u5757.抓包提示,"知道了");
 u5e94u7528u64cdu4f5c.结束程序();
 }else {
+未回复数++;
 // The page size is fixed at 20 in the URL. The reply arrives later in 多线程_主播$取网页源码2完毕.
 多线程_主播.开始取网页源码2("http://webh.huajiao.com/live/listcategory?cateid=" + Integer.toString(cateid) + "&offset=" + Integer.toString(offset) + "&nums=20&fmt=jsonp","utf8");
 }
@@ -208,6 +212,9 @@ if(清空列表 == true) {
 
 public void 多线程_主播$取网页源码2完毕(String 内容) {
 u5bf9u8bddu6846u7c7b.关闭进度对话框();
+if (--未回复数 > 0) {
+return;
+}
 Object json = JSON操作1.解析(内容);
 String errno=JSON操作1.取文本值(json,"errno");
 String msg=JSON操作1.取文本值(json,"msg");

@@ -84,6 +84,9 @@ public class miaobo extends u7a97u53e3Impl{
 	public String[] type数组;
 	@SimpleDataElement
 	public String type = "";
+	// Requests sent and not yet answered. A reply that comes while a later tab's request is still
+	// out belongs to an earlier tab and is dropped.
+	int 未回复数 = 0;
 
 	//创建完毕
 	public void miaobo$创建完毕()
@@ -132,6 +135,7 @@ public class miaobo extends u7a97u53e3Impl{
 			}
 			// The current-timestamp parameter makes each request URL unique, which keeps a cached
 			// response from being reused. The result arrives asynchronously in 多线程_主播$取网页源码2完毕.
+			未回复数++;
 			多线程_主播.开始取网页源码2("http://www.miaobolive.com/ashx/getlist.ashx?type="+type+"&_="+u65f6u95f4u64cdu4f5c.取现行时间戳(1),"utf-8");
 		}		
 	}
@@ -141,6 +145,9 @@ public class miaobo extends u7a97u53e3Impl{
         // Closes any progress dialog before parsing, so a dialog opened elsewhere does not stay on
         // screen when the response arrives.
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
+        if (--未回复数 > 0) {
+            return;
+        }
         Object 变体解析 = null;
         Object 变量组 = null;
         Variant 变体荐数量 = null;

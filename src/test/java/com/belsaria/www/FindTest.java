@@ -14,12 +14,21 @@ import android.widget.AdapterView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
 
+import java.io.IOException;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -207,6 +216,53 @@ public class FindTest {
         }
         v.dispatchTouchEvent(MotionEvent.obtain(t, t + 1000, MotionEvent.ACTION_UP, x, y - v.getHeight() * 0.8f, 0));
         AppHost.idle(1500);
+    }
+
+    /**
+     * A slow server: the app's requests whose address holds one of the pieces wait until their piece is
+     * let go, in the order the test chooses.
+     */
+    static final class Held implements AutoCloseable {
+        private final Map<String, CountDownLatch> gates = new HashMap<>();
+        private final ProxySelector system = ProxySelector.getDefault();
+
+        Held(String... pieces) {
+            for (String piece : pieces) {
+                gates.put(piece, new CountDownLatch(1));
+            }
+            ProxySelector.setDefault(new ProxySelector() { // asked on the request's own thread
+                @Override
+                public List<Proxy> select(URI uri) {
+                    gates.forEach((piece, gate) -> {
+                        try {
+                            if (uri.toString().contains(piece)) {
+                                gate.await(20, TimeUnit.SECONDS);
+                            }
+                        } catch (InterruptedException e) {
+                            Thread.currentThread().interrupt();
+                        }
+                    });
+                    return system.select(uri);
+                }
+
+                @Override
+                public void connectFailed(URI uri, SocketAddress address, IOException e) {
+                    system.connectFailed(uri, address, e);
+                }
+            });
+        }
+
+        /** Lets the piece's requests go on and gives their replies time to come. */
+        void letGo(String piece) {
+            gates.get(piece).countDown();
+            AppHost.idle(1500);
+        }
+
+        @Override
+        public void close() {
+            gates.values().forEach(CountDownLatch::countDown);
+            ProxySelector.setDefault(system);
+        }
     }
 
     /** Taps the share icon, picks 复制分享内容 and returns what went to the clipboard. */

@@ -59,6 +59,19 @@ public class HuajiaoTest {
         assertTrue(AppHost.describe(), AppHost.form() instanceof find);
     }
 
+    /** 热门's first page comes only after 女神 was picked: the list and its paging are 女神's alone. */
+    @Test
+    public void aReplyForTheTabLeftIsDropped() throws Exception {
+        try (FindTest.Held server = new FindTest.Held("cateid=1000&", "cateid=2&")) {
+            FindTest.openSection("花椒直播", huajiao.class);
+            huajiao h = (huajiao) AppHost.form();
+            AppHost.click("女神");
+            server.letGo("cateid=1000&");
+            server.letGo("cateid=2&");
+            assertEquals(nicknames("2"), shown(h));
+        }
+    }
+
     private static List<String[]> rows(String cateid) throws Exception {
         List<String[]> out = new ArrayList<>();
         for (String[] r : FindTest.rows("rooms.tsv", "huajiao")) {

@@ -80,6 +80,22 @@ public class KKTest {
         assertTrue(AppHost.describe(), AppHost.form() instanceof find);
     }
 
+    /** 全部's rooms come only after 颜值 was picked: the list is 颜值's alone. */
+    @Test
+    public void aReplyForTheTabLeftIsDropped() throws Exception {
+        List<String[]> pretty = new ArrayList<>();
+        FindTest.rows("rooms.tsv", "KK").stream().filter(r -> r[1].equals("1")).forEach(pretty::add);
+        try (FindTest.Held server = new FindTest.Held("type-1_start-0_", "cataId-1_")) {
+            FindTest.openSection("KK直播", KK.class);
+            KK k = (KK) AppHost.form();
+            assertTrue(AppHost.describe(), AppHost.waitForText("颜值", 5000));
+            AppHost.click("颜值");
+            server.letGo("type-1_start-0_");
+            server.letGo("cataId-1_");
+            assertEquals(names(pretty), names(k));
+        }
+    }
+
     /** Serves a copy of the stub data with n more live KK rooms in category 2; returns every KK room row. */
     private static List<String[]> moreRooms(int n) throws Exception {
         Path dir = Files.createTempDirectory("kk");

@@ -48,6 +48,19 @@ public class MiaoboTest {
         assertTrue(AppHost.describe(), AppHost.form() instanceof find);
     }
 
+    /** The first tab's list comes only after another tab was picked: the list is that tab's alone. */
+    @Test
+    public void aReplyForTheTabLeftIsDropped() throws Exception {
+        try (FindTest.Held server = new FindTest.Held("type=1&", "type=6&")) {
+            FindTest.openSection("喵播", miaobo.class);
+            miaobo m = (miaobo) AppHost.form();
+            AppHost.click("最新开播");
+            server.letGo("type=1&");
+            server.letGo("type=6&");
+            assertEquals(names(rooms("6")), names(m));
+        }
+    }
+
     /** The live miaobo rows (site, cat, id, nickname, title, city, online) of a list type. */
     private static List<String[]> rooms(String type) throws Exception {
         List<String[]> out = new ArrayList<>();
