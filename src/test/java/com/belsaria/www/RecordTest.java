@@ -87,8 +87,8 @@ public class RecordTest {
 
     /**
      * 更改路径 picks the app folder through the file dialog and keeps it with its "/". A download
-     * added from play goes to the system downloader; 下载中 shows its progress (read before total),
-     * a finished one moves to 已下载, which plays and deletes the file.
+     * added from play goes to the system downloader; 下载中 shows its progress (read before total)
+     * or its failure, a finished one moves to 已下载, which plays and deletes the file.
      */
     @Test
     public void saveFolderAndDownload() throws Exception {
@@ -125,6 +125,8 @@ public class RecordTest {
         AppHost.click("下载中");
         assertTrue(AppHost.describe(), AppHost.waitFor(() -> AppHost.screenTexts()
                 .containsAll(List.of("长河落日 正片", "任务正在下载中..", "50.0%  1.0M/2.0M")), 3000));
+        task.setStatus(DownloadManager.STATUS_FAILED); // the connection drops
+        assertTrue(AppHost.describe(), AppHost.waitForText("当前任务下载失败..", 3000));
         Files.write(file.toPath(), new byte[2097152]);
         task.setBytesSoFar(2097152);
         task.setStatus(DownloadManager.STATUS_SUCCESSFUL);

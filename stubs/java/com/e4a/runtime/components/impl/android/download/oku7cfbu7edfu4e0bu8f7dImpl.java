@@ -3,11 +3,7 @@
 package com.e4a.runtime.components.impl.android.download;
 
 import android.app.DownloadManager;
-import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
@@ -16,12 +12,11 @@ import com.e4a.runtime.components.impl.android.oku7cfbu7edfu4e0bu8f7du7c7bu5e93.
 import com.e4a.runtime.events.EventDispatcher;
 
 /**
- * Oku4e0bu8f7d answers 5 for a pending task and nothing for a failed one, while the form reads 5 as
- * failed: so its 5 is passed on as 2 (the task is queued), and a failed task is answered here with 5.
+ * Oku4e0bu8f7d answers 5 for a pending task and 6 for a failed one, while the form reads 5 as failed:
+ * so its 5 is passed on as 2 (the task is queued) and its 6 as 5.
  */
 public class oku7cfbu7edfu4e0bu8f7dImpl extends ComponentImpl implements oku7cfbu7edfu4e0bu8f7d, Oku8fd4u56de {
     private final Oku4e0bu8f7d engine;
-    private final Handler main = new Handler(Looper.getMainLooper());
 
     public oku7cfbu7edfu4e0bu8f7dImpl(ComponentContainer container) {
         super(container);
@@ -34,28 +29,13 @@ public class oku7cfbu7edfu4e0bu8f7dImpl extends ComponentImpl implements oku7cfb
     }
 
     @Override
-    public void 获取下载进度(final int id) {
-        DownloadManager dm = (DownloadManager) $context().getSystemService(Context.DOWNLOAD_SERVICE);
-        try (Cursor c = dm.query(new DownloadManager.Query().setFilterById(id))) {
-            if (c != null && c.moveToFirst()
-                    && c.getInt(c.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS)) == DownloadManager.STATUS_FAILED) {
-                final int read = c.getInt(c.getColumnIndexOrThrow(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
-                final int total = c.getInt(c.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
-                main.post(new Runnable() {
-                    @Override
-                    public void run() {
-                        获取进度完毕(id, 5, read, total);
-                    }
-                });
-                return;
-            }
-        }
+    public void 获取下载进度(int id) {
         engine.获取下载进度(id);
     }
 
     @Override
     public void On返回(int id, int 状态, int 已下载, int 总数) {
-        获取进度完毕(id, 状态 == 5 ? 2 : 状态, 已下载, 总数);
+        获取进度完毕(id, 状态 == 5 ? 2 : 状态 == 6 ? 5 : 状态, 已下载, 总数);
     }
 
     @Override

@@ -170,8 +170,7 @@ public class Oku4e0bu8f7d {
             Log.d("tag",title+"\nDownloaded "+已经下载数+" / "
                     + 下载总数);
 
-            // Callback states: 1 paused, 2 running, 3 finished, 4 not found, 5 pending. A failed
-            // task sends no callback.
+            // Callback states: 1 paused, 2 running, 3 finished, 4 not found, 5 pending, 6 failed.
             switch (state) {
                 case DownloadManager.STATUS_PAUSED:
                     Log.v("tag", "STATUS_PAUSED");
@@ -201,6 +200,7 @@ public class Oku4e0bu8f7d {
                 case DownloadManager.STATUS_FAILED:
                     //状态：下载失败
                     Log.v("tag", "STATUS_FAILED");
+                    callback.On返回(msg.what,6,已经下载数,下载总数);
                     return;
 
 
