@@ -271,8 +271,8 @@ public class OkBVideoView extends RelativeLayout
 	TranslateAnimation slideOutToTop;
 
 	private void initViews() {
-		// The floating window is created and added to the WindowManager only once per view. It
-		// stays attached but hidden until 开启悬浮.
+		// The floating window is created once per view and is in the WindowManager while the view
+		// is on screen or floating. It stays hidden until 开启悬浮.
 		if (this.floatLayout == null) {
 			this.floatRootView = LayoutInflater.from(u4e0au4e0bu6587u64cdu4f5c.取全局上下文()).inflate(u7cfbu7edfu76f8u5173u7c7b.取资源索引("ok_vitamio_baidyunyun_xuanfu", "layout"), null);
 			this.floatLayout = (FrameLayout)this.floatRootView.findViewById(u7cfbu7edfu76f8u5173u7c7b.取资源索引("rongqi", "id"));
@@ -1252,6 +1252,23 @@ public class OkBVideoView extends RelativeLayout
 		this.videoView.addView(renderRootView, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
 		this.floatLayout.setVisibility(GONE);
 		this.floatRootView.setVisibility(GONE);
+	}
+
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		if (this.floatRootView.getParent() == null) {
+			this.windowManager.addView(this.floatRootView, this.floatParams);
+		}
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		super.onDetachedFromWindow();
+		// A hidden floating window leaves with the view, so it does not outlive the screen.
+		if (this.floatRootView.getVisibility() == GONE) {
+			this.windowManager.removeViewImmediate(this.floatRootView);
+		}
 	}
 
 	// 首次按下跳 1/50，连续按下每次跳 1/100

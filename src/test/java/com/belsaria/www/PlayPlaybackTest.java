@@ -3,6 +3,7 @@ package com.belsaria.www;
 import static com.belsaria.www.PlayScreen.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,6 +69,9 @@ public class PlayPlaybackTest {
         pageRequests(p, media);
         assertTrue(AppHost.waitFor(() -> player(p).取播放状态(), 5000));
         assertEquals(1, rows("select * from record").size());
+        AppHost.key(KeyEvent.KEYCODE_BACK);
+        assertTrue(AppHost.describe(), AppHost.waitFor(() -> AppHost.form() instanceof index, 5000));
+        assertNull(player(p).floatRootView.getParent()); // its hidden floating window left with it
     }
 
     /** On the native player an episode that ends starts the next; the next button does too; mp4 episodes are downloaded. */
