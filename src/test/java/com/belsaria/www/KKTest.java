@@ -83,8 +83,7 @@ public class KKTest {
     /** 全部's rooms come only after 颜值 was picked: the list is 颜值's alone. */
     @Test
     public void aReplyForTheTabLeftIsDropped() throws Exception {
-        List<String[]> pretty = new ArrayList<>();
-        FindTest.rows("rooms.tsv", "KK").stream().filter(r -> r[1].equals("1")).forEach(pretty::add);
+        List<String[]> pretty = FindTest.rows("rooms.tsv", "KK").stream().filter(r -> r[1].equals("1")).toList();
         try (FindTest.Held server = new FindTest.Held("type-1_start-0_", "cataId-1_")) {
             FindTest.openSection("KK直播", KK.class);
             KK k = (KK) AppHost.form();
